@@ -1,0 +1,12 @@
+package app.live.view;
+
+import bean.GiftPanelResult;
+import mvp.MvpView;
+
+public interface GiftPanelView extends MvpView {
+
+    /**
+     * The only callback; no failure or empty case is declared.
+     */
+    void onGiftPanelLoaded(GiftPanelResult data);
+}
