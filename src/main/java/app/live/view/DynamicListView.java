@@ -6,9 +6,9 @@ import io.realm.s3_2;
 
 import java.util.List;
 
-import bean.AudienceItem;
-import bean.GuardianItem;
-import fans.LiveFanItem;
+import model.AudienceItem;
+import model.GuardianItem;
+import entity.LiveFanItem;
 import mvp.MvpView;
 
 public interface DynamicListView extends MvpView {

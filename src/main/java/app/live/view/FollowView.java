@@ -4,8 +4,8 @@ import com.rabbit.modellib.data.model.gift.Gift;
 
 import java.util.List;
 
-import bean.GiftRecordItem;
-import bean.ChatAccessResult;
+import model.GiftRecordItem;
+import model.ChatAccessResult;
 import mvp.MvpView;
 
 public interface FollowView extends MvpView {

@@ -1,6 +1,6 @@
 package app.live.view;
 
-import bean.GiftPanelResult;
+import z8.GiftPanelResult;
 import mvp.MvpView;
 
 public interface GiftPanelView extends MvpView {

@@ -4,7 +4,7 @@ import com.netease.nim.uikit.rabbit.custommsg.msg.FastVideoInviteMsg;
 import com.rabbit.modellib.data.model.FastTextBean;
 import com.rabbit.modellib.data.model.JoinInfo;
 
-import bean.ChatAccessResult;
+import model.ChatAccessResult;
 import bean.GiftSendResult;
 import bean.MicSeatResult;
 import bean.RoomCallResult;

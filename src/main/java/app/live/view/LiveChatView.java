@@ -12,7 +12,7 @@ import com.jaltarix.yanapp.thirdparty.wx.ShareInfo;
 import java.util.List;
 import java.util.Map;
 
-import bean.ChatAccessResult;
+import model.ChatAccessResult;
 import mvp.MvpView;
 
 /**

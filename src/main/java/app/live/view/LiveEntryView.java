@@ -1,7 +1,7 @@
 package app.live.view;
 
-import bean.LiveCloseResult;
-import bean.LiveEnterResult;
+import model.LiveCloseResult;
+import model.LiveEnterResult;
 import mvp.MvpView;
 
 public interface LiveEntryView extends MvpView {

@@ -2,7 +2,7 @@ package app.live.view;
 
 import java.util.List;
 
-import fans.LiveFanItem;
+import entity.LiveFanItem;
 import fans.LiveFansPage;
 import mvp.MvpView;
 

@@ -1,7 +1,7 @@
 package app.live.view;
 
-import bean.CoinListResponse;
-import bean.CoinInfo;
+import model.CoinListResponse;
+import model.CoinInfo;
 import mvp.MvpLoadingView;
 
 /**

@@ -5,10 +5,10 @@ import com.rabbit.modellib.data.model.LeaveRecommendInfo;
 
 import java.util.List;
 
-import bean.RoomSettingResult;
-import bean.ChatAccessResult;
+import model.RoomSettingResult;
+import model.ChatAccessResult;
 import bean.GiftSendResult;
-import bean.LiveCloseResult;
+import model.LiveCloseResult;
 import mvp.MvpView;
 
 public interface LiveLeaveView extends MvpView {

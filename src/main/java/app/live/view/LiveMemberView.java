@@ -2,7 +2,7 @@ package app.live.view;
 
 import java.util.List;
 
-import bean.AudienceItem;
+import model.AudienceItem;
 import mvp.MvpView;
 
 public interface LiveMemberView extends MvpView {

@@ -1,6 +1,6 @@
 package app.live.view;
 
-import bean.PhotoListResponse;
+import model.PhotoListResponse;
 import mvp.MvpView;
 
 /**

@@ -8,12 +8,12 @@ import club.ClubListItem;
 import club.ClubMsgResult;
 import club.ClubRoomData;
 import club.PartyInfo;
-import club.RoomMemberData;
-import club.RoomMsgItem;
-import club.RoomSpeakerItem;
+import room.RoomMemberData;
+import room.RoomMsgItem;
+import room.RoomSpeakerItem;
 
-import clubinfo.MsgEventData;
-import clubinfo.MsgSendData;
+import chat.MsgEventData;
+import chat.MsgSendData;
 
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
@@ -24,8 +24,8 @@ import retrofit2.http.GET;
 import retrofit2.http.Query;
 
 import blog.BlogPage;
-import blog.LiveFanItem;
-import blog.LiveFansPage;
+import entity.LiveFanItem;
+import fans.LiveFansPage;
 import blog.NewBlogsResult;
 
 import com.rabbit.modellib.data.model.ChatRequest;
@@ -39,10 +39,10 @@ import com.rabbit.modellib.data.model.live.LiveInitResult;
 import com.rabbit.modellib.data.model.live.LiveRoomResult;
 import com.rabbit.modellib.data.model.live.StartLiveResult;
 
-import live.LiveEffectInfo;
+import liveinfo.LiveEffectInfo;
 import live.LiveListPage;
 import live.OnlineUserPage;
-import live.RoomConfigData;
+import liveinfo.RoomConfigData;
 import live.RoomRankItem;
 
 import java.util.List;

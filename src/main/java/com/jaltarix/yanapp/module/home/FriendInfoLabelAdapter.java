@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.qarvis.yuyan.R;
 
-import model.LabelInfo;
+import z8.LabelInfo;
 
 /**
  * Shows each LabelInfo as a row with its name and its value.

@@ -38,7 +38,7 @@ import app.live.view.ShareView;
 
 import urls.UrlUtils;
 
-import loading.LoadingDialog;
+import dialog.LoadingDialog;
 
 import selector.SelectorResultParser;
 

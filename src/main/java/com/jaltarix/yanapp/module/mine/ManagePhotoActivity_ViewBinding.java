@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import bindutils.ButterKnifeUtils;
+import binding.ButterKnifeUtils;
 
 import com.qarvis.yuyan.R;
 

@@ -35,7 +35,7 @@ import com.jaltarix.yanapp.module.mine.adapter.MineInfoAdapter;
 import com.jaltarix.yanapp.mvp.presenter.MinePresenter;
 import com.jaltarix.yanapp.ui.activity.UserEditInfoActivity;
 
-import image.ImageUtils;
+import helper.ImageUtils;
 
 import eventbus.RxBus;
 import eventbus.Subscribe;
@@ -56,7 +56,7 @@ import launcher.ActivityLauncher;
 
 import user.UserManager;
 
-import screen.ScreenUtils;
+import helper.ScreenUtils;
 
 import model.ChatAccessResult;
 import model.CoinInfo;

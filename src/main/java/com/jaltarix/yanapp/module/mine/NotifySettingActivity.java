@@ -17,7 +17,7 @@ import com.netease.nim.demo.DemoCache;
 import com.pingan.baselibs.base.BaseActivity;
 import com.pingan.baselibs.utils.PropertiesUtil;
 
-import net.EmptyResponse;
+import response.EmptyResponse;
 import net.RequestCallback;
 import net.SafeObserver;
 

@@ -1,0 +1,4 @@
+package binding;
+
+public abstract class BindingClickListener extends butterknife.internal.DebouncingOnClickListener {
+}

@@ -1,0 +1,4 @@
+package binding;
+
+public abstract class DebouncedClickListener extends butterknife.internal.DebouncingOnClickListener {
+}

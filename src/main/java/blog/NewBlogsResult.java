@@ -1,0 +1,4 @@
+package blog;
+
+public class NewBlogsResult {
+}

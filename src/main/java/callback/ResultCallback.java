@@ -1,0 +1,6 @@
+package callback;
+
+import net.RequestCallback;
+
+public abstract class ResultCallback<T> extends RequestCallback<T> {
+}

@@ -1,0 +1,4 @@
+package com.jaltarix.yanapp.thirdparty.wx;
+
+public class ShareInfo {
+}

@@ -1,0 +1,7 @@
+package com.rabbit.modellib.data.model;
+
+public class UserUpdateResp {
+
+    public static class Redpacket {
+    }
+}

@@ -1,0 +1,7 @@
+package com.rabbit.modellib.data.model.live;
+
+public class LiveRoomResult {
+
+    public static class LiveRoomInfo {
+    }
+}

@@ -1,0 +1,4 @@
+package com.rabbit.modellib.data.model.msg;
+
+public class SendMsgInfo {
+}

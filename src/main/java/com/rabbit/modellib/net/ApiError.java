@@ -1,0 +1,4 @@
+package com.rabbit.modellib.net;
+
+public class ApiError {
+}

@@ -1,0 +1,4 @@
+package fans;
+
+public class LiveFansPage {
+}

@@ -1,0 +1,4 @@
+package guest;
+
+public class GuestItem {
+}

@@ -1,0 +1,27 @@
+package je;
+
+import callback.ResultCallback;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+
+/**
+ * A service call's result: an Observable whose values and errors arrive on the main thread.
+ */
+public class e0_2<T> extends Observable<T> {
+
+    public final ObservableSource<T> source;
+
+    public e0_2(ObservableSource<T> source) {
+        this.source = source;
+    }
+
+    @Override
+    protected void subscribeActual(Observer<? super T> observer) {
+        source.subscribe(observer);
+    }
+
+    public void execute(ResultCallback<T> callback) {
+        subscribe(callback);
+    }
+}

@@ -1,0 +1,4 @@
+package liveinfo;
+
+public class LiveEffectInfo {
+}

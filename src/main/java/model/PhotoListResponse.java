@@ -1,0 +1,7 @@
+package model;
+
+import java.util.List;
+
+public class PhotoListResponse {
+    public List<PhotoItem> list;
+}

@@ -1,0 +1,4 @@
+package z8;
+
+public class k0_2 {
+}

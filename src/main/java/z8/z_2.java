@@ -1,0 +1,4 @@
+package z8;
+
+public class z_2 {
+}

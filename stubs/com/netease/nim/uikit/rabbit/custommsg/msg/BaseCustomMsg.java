@@ -1,0 +1,5 @@
+package com.netease.nim.uikit.rabbit.custommsg.msg;
+
+// Stand-in for the NetEase IM SDK type of this name, which no registry serves; the app calls none of its members.
+public class BaseCustomMsg {
+}

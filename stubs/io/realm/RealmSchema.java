@@ -1,0 +1,17 @@
+package io.realm;
+
+import java.util.Map;
+
+// Stand-in for Realm's RealmSchema: the column info of each model class.
+public class RealmSchema {
+
+    public final Map<Class<? extends RealmModel>, ColumnInfo> columnInfos;
+
+    public RealmSchema(Map<Class<? extends RealmModel>, ColumnInfo> columnInfos) {
+        this.columnInfos = columnInfos;
+    }
+
+    public ColumnInfo i(Class<? extends RealmModel> cls) {
+        return columnInfos.get(cls);
+    }
+}

@@ -1,0 +1,24 @@
+package io.realm.internal;
+
+import io.realm.ProxyState;
+import io.realm.RealmModel;
+
+// Stand-in for Realm's RealmObjectProxy: what every managed object implements.
+public interface RealmObjectProxy extends RealmModel {
+
+    /** injectObjectContext: picks up the object context of the thread that constructs it. */
+    void Sa();
+
+    ProxyState<?> realmGet$proxyState();
+
+    /** A detached copy and the shallowest depth it was reached at. */
+    class CacheData<E extends RealmModel> {
+        public int a;
+        public final E b;
+
+        public CacheData(int minDepth, E object) {
+            this.a = minDepth;
+            this.b = object;
+        }
+    }
+}
