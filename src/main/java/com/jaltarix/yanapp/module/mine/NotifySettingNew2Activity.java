@@ -90,6 +90,7 @@ public class NotifySettingNew2Activity extends BaseActivity {
         // The image is loaded at the display size computed from its intrinsic size, not at full
         // resolution.
         int[] screenSize = ImageSizeUtils.computeDisplaySize(width, height);
+        adjustPreviewLayout(drawable);
         Glide.with(this).load(drawable)
                 .override(screenSize[0], screenSize[1])
                 .into(previewImage);
