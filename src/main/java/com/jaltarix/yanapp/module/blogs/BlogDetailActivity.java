@@ -26,7 +26,10 @@ public class BlogDetailActivity extends BaseActivity {
 
     @Override
     public void initDo() {
-        DynamicModel post = JsonUtils.fromJson(getIntent().getStringExtra("data"), DynamicModel.class);
+        showPost(JsonUtils.fromJson(getIntent().getStringExtra("data"), DynamicModel.class));
+    }
+
+    public void showPost(DynamicModel post) {
         ((TextView) findViewById(R.id.tv_content)).setText(String.format("%s\n%s", post.nickname, post.description));
     }
 }

@@ -1,9 +1,6 @@
 package com.jaltarix.yanapp.module.dynamic;
 
-import android.widget.TextView;
-
-import com.pingan.baselibs.base.BaseActivity;
-import com.qarvis.yuyan.R;
+import com.jaltarix.yanapp.module.blogs.BlogDetailActivity;
 import com.rabbit.modellib.data.model.dynamic.DynamicModel;
 
 import java.util.List;
@@ -13,23 +10,11 @@ import util.JsonUtils;
 /**
  * The post at "position" of the list given as JSON under "data".
  */
-public class DynamicDetailActivity extends BaseActivity {
-
-    @Override
-    public int getContentViewId() {
-        return R.layout.activity_text;
-    }
-
-    @Override
-    public void initView() {
-        setBack();
-        setTitle("动态详情");
-    }
+public class DynamicDetailActivity extends BlogDetailActivity {
 
     @Override
     public void initDo() {
         List<DynamicModel> posts = JsonUtils.fromJsonList(getIntent().getStringExtra("data"), DynamicModel.class);
-        DynamicModel post = posts.get(getIntent().getIntExtra("position", 0));
-        ((TextView) findViewById(R.id.tv_content)).setText(String.format("%s\n%s", post.nickname, post.description));
+        showPost(posts.get(getIntent().getIntExtra("position", 0)));
     }
 }

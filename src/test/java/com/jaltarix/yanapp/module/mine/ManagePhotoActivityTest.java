@@ -45,9 +45,9 @@ public class ManagePhotoActivityTest {
         service = Harness.startService();
         Harness.signIn("1001");
         service.data.getAsJsonObject("users").getAsJsonObject("1001").add("photos",
-                com.google.gson.JsonParser.parseString("[\"https://web.example/p1.jpg\",\"https://web.example/p2.jpg\"]"));
+                com.google.gson.JsonParser.parseString("[\"" + service.url() + "p1.jpg\",\"" + service.url() + "p2.jpg\"]"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ManagePhotoActivity.class).putExtra("album_photo",
-                "[{\"url\":\"https://web.example/p1.jpg\"},{\"url\":\"https://web.example/p2.jpg\"},{\"url\":\"\"}]");
+                "[{\"url\":\"" + service.url() + "p1.jpg\"},{\"url\":\"" + service.url() + "p2.jpg\"},{\"url\":\"\"}]");
         activity = Robolectric.buildActivity(ManagePhotoActivity.class, intent).setup().get();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -102,7 +102,7 @@ public class ManagePhotoActivityTest {
         assertEquals(2, service.files.size());
         assertArrayEquals("first".getBytes(), service.files.get("/files/1"));
         List<String> urls = urls();
-        assertEquals("https://web.example/p1.jpg", urls.get(0));
+        assertEquals(service.url() + "p1.jpg", urls.get(0));
         assertTrue(urls.get(2).startsWith(service.url() + "files/"));
         assertTrue(urls.get(3).startsWith(service.url() + "files/"));
         assertEquals("", urls.get(4));
@@ -115,7 +115,7 @@ public class ManagePhotoActivityTest {
         Harness.idleUntil(deleter::isFinishing);
         shadowOf(activity).receiveResult(delete, shadowOf(deleter).getResultCode(), shadowOf(deleter).getResultIntent());
         assertEquals(4, activity.adapter.getItemCount());
-        assertEquals("https://web.example/p2.jpg", urls().get(0));
+        assertEquals(service.url() + "p2.jpg", urls().get(0));
         assertEquals(3, service.data.getAsJsonObject("users").getAsJsonObject("1001").getAsJsonArray("photos").size());
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 
 import com.jaltarix.yanapp.Harness;
 
@@ -23,6 +24,7 @@ public class NotifySettingNew2ActivityTest {
         Harness.idleUntil(() -> activity.previewImage.getDrawable() != null);
         assertEquals(title, activity.getTitleBar().titleView.getText().toString());
         assertEquals(color, ((BitmapDrawable) activity.previewImage.getDrawable()).getBitmap().getPixel(5, 5));
+        assertEquals(ImageView.ScaleType.FIT_CENTER, activity.previewImage.getScaleType()); // 90x160 is not a long image
     }
 
     @Test
