@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -79,6 +80,20 @@ public class FriendDetailsActivityTest {
         assertEquals("共34个", gifts.infoView.giftCountView.getText().toString());
         click(gifts.infoView.findViewById(R.id.rb_gift_none));
         assertEquals(0, gifts.adapter.getData().size());
+    }
+
+    @Test
+    public void failuresEndGiftPagingAndReachTheUser() {
+        com.rabbit.modellib.data.model.dynamic.DynamicModel missing = new com.rabbit.modellib.data.model.dynamic.DynamicModel();
+        missing.id = "gone";
+        activity.dynamicView.openDynamicDetail(new ArrayList<>(java.util.Collections.singletonList(missing)), 0);
+        Harness.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("动态不存在", ShadowToast.getTextOfLatestToast());
+
+        service.stop();
+        activity.giftView.getMoreGifts();
+        Harness.idleUntil(() -> !activity.giftView.hasMore);
+        assertEquals(6, activity.giftView.giftList.size());
     }
 
     @Test

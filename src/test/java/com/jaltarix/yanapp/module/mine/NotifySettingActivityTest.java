@@ -89,6 +89,14 @@ public class NotifySettingActivityTest {
     }
 
     @Test
+    public void unreadableStoredTogglesFallBackToDefaults() {
+        com.pingan.baselibs.utils.PropertiesUtil.getInstance().putString(
+                com.pingan.baselibs.utils.PropertiesUtil.SpKey.USER_NOTIFY + "1001", "{not json");
+        NotifySettingActivity activity = Robolectric.buildActivity(NotifySettingActivity.class).setup().get();
+        assertSame(activity.check, icon(activity.vibrate_call));
+    }
+
+    @Test
     public void floatingRowFollowsOverlayPermission() {
         ShadowSettings.setCanDrawOverlays(false);
         assertEquals(View.GONE, Robolectric.buildActivity(NotifySettingActivity.class).setup().get().ll_msg_float.getVisibility());
