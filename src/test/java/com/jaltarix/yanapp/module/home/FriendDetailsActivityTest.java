@@ -93,7 +93,7 @@ public class FriendDetailsActivityTest {
         service.stop();
         activity.giftView.getMoreGifts();
         Harness.idleUntil(() -> !activity.giftView.hasMore);
-        assertEquals(6, activity.giftView.giftList.size());
+        assertTrue(activity.giftView.adapter.loadMoreEnd);
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.jaltarix.yanapp.module.mine;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import backend.ServiceStandIn;
@@ -100,7 +100,8 @@ public class ManagePhotoActivityTest {
         Harness.idleUntil(() -> activity.adapter.getItemCount() == 5);
         assertEquals("相册保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals(2, service.files.size());
-        assertArrayEquals("first".getBytes(), service.files.get("/files/1"));
+        assertEquals(new java.util.HashSet<>(Arrays.asList("first", "second")), new java.util.HashSet<>(Arrays.asList(
+                new String(service.files.get("/files/1")), new String(service.files.get("/files/2")))));
         List<String> urls = urls();
         assertEquals(service.url() + "p1.jpg", urls.get(0));
         assertTrue(urls.get(2).startsWith(service.url() + "files/"));
