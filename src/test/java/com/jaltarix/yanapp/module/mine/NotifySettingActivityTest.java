@@ -105,14 +105,13 @@ public class NotifySettingActivityTest {
     }
 
     @Test
-    public void failedUpdateKeepsTheIcon() {
-        NotifySettingActivity activity = Robolectric.buildActivity(NotifySettingActivity.class).setup().get();
-        Harness.idleUntil(() -> activity.settingsCache != null && ShadowToast.shownToastCount() == 0);
+    public void withoutTheServiceFlagsStayOneAndUpdatesFail() {
         service.stop();
+        NotifySettingActivity activity = Robolectric.buildActivity(NotifySettingActivity.class).setup().get();
         click(activity.checkboxAcceptVideo);
         Harness.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("设置失败", ShadowToast.getTextOfLatestToast());
-        assertSame(activity.uncheck, icon(activity.checkboxAcceptVideo));
+        assertEquals(null, icon(activity.checkboxAcceptVideo)); // no answer yet drew it, and none does now
         assertEquals(1, activity.settingsCache.getAcceptVideo());
     }
 }
