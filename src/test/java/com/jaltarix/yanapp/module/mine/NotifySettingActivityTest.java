@@ -105,13 +105,19 @@ public class NotifySettingActivityTest {
     }
 
     @Test
-    public void withoutTheServiceFlagsStayOneAndUpdatesFail() {
-        service.stop();
+    public void withoutTheServiceUpdatesFailAndFlagsStayOne() {
         NotifySettingActivity activity = Robolectric.buildActivity(NotifySettingActivity.class).setup().get();
+        Harness.idleUntil(() -> icon(activity.checkboxAcceptVideo) != null);
+        service.stop();
         click(activity.checkboxAcceptVideo);
         Harness.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("设置失败", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, icon(activity.checkboxAcceptVideo)); // no answer yet drew it, and none does now
+        assertSame(activity.uncheck, icon(activity.checkboxAcceptVideo));
         assertEquals(1, activity.settingsCache.getAcceptVideo());
+
+        NotifySettingActivity offline = Robolectric.buildActivity(NotifySettingActivity.class).setup().get();
+        Harness.idleUntil(() -> ShadowToast.shownToastCount() == 1); // the failed fetch shows nothing
+        assertEquals(1, offline.settingsCache.getAcceptMsg());
+        assertEquals(1, offline.settingsCache.getAcceptVideo());
     }
 }
