@@ -121,6 +121,19 @@ public class ManagePhotoActivityTest {
     }
 
     @Test
+    public void refusedStorageIsNamed() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        activity.onDialogResult(SelectPhotoDialog.REQUEST_ALBUM, null);
+        util.PermissionUtils.RequestFragment request = null;
+        for (androidx.fragment.app.Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            request = fragment instanceof util.PermissionUtils.RequestFragment ? (util.PermissionUtils.RequestFragment) fragment : request;
+        }
+        assertEquals(Arrays.asList(Manifest.permission.WRITE_EXTERNAL_STORAGE), Arrays.asList(request.permissions));
+        request.onRequestPermissionsResult(1, request.permissions, new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
+        assertEquals("请同意存储，用于访问本地相册，上传头像功能", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void uploadToStoppedServiceFails() throws Exception {
         service.stop();
         activity.uploadPhoto(picture("c.jpg", "third").getAbsolutePath());
