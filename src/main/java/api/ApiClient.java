@@ -31,9 +31,12 @@ public class ApiClient {
 
     public static final String SERVICE_HOST = "service.example";
 
+    /** Each call's client is made from this one, so all share its connections and threads. */
+    private static final OkHttpClient BASE = new OkHttpClient();
+
     public static <T> T create(Class<T> service) {
         HttpUrl target = HttpUrl.parse(System.getProperty("service.url", ""));
-        OkHttpClient client = new OkHttpClient.Builder()
+        OkHttpClient client = BASE.newBuilder()
                 .addInterceptor(chain -> {
                     Request request = chain.request();
                     Request.Builder builder = request.newBuilder();
