@@ -1,7 +1,9 @@
 package com.jaltarix.yanapp.mvp.presenter;
 
 import java.io.File;
+import java.util.ArrayDeque;
 import java.util.Map;
+import java.util.Queue;
 
 import api.ApiClient;
 import api.UserApi;
@@ -14,21 +16,37 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
- * Uploads album photos and saves the album for a ShareView: an upload's address comes to
- * showShareText, its failure to showShareError; the saved album to onShareResult, a failed
- * save's message to onShareTextCopied.
+ * Uploads album photos one by one and saves the album for a ShareView: an upload's address comes
+ * to showShareText, its failure to showShareError; the saved album to onShareResult, a failed
+ * save's message to onShareTextCopied. The next upload starts once the one before has failed or
+ * its save has been answered, so the albums arrive in the order they were saved.
  */
 public class PhotoPresenter {
 
     public ShareView view;
+    public final Queue<String> pending = new ArrayDeque<>();
+    public boolean busy;
 
     public void attachView(ShareView view) {
         this.view = view;
     }
 
     public void uploadPhoto(String path) {
-        if (path == null || !new File(path).isFile()) {
+        pending.add(String.valueOf(path));
+        if (!busy) {
+            uploadNext();
+        }
+    }
+
+    public void uploadNext() {
+        String path = pending.poll();
+        busy = path != null;
+        if (path == null) {
+            return;
+        }
+        if (!new File(path).isFile()) {
             view.showShareError(path);
+            uploadNext();
             return;
         }
         File file = new File(path);
@@ -44,6 +62,7 @@ public class PhotoPresenter {
                     @Override
                     public void onError(String errorMsg) {
                         view.showShareError(errorMsg);
+                        uploadNext();
                     }
                 });
     }
@@ -58,6 +77,12 @@ public class PhotoPresenter {
             @Override
             public void onError(String errorMsg) {
                 view.onShareTextCopied(errorMsg);
+                uploadNext();
+            }
+
+            @Override
+            public void onComplete() {
+                uploadNext();
             }
         });
     }
