@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -20,11 +18,9 @@ import login.AccountLogin;
  */
 public final class Harness {
 
-    /** Starts the stand-in from a copy of the sample data and points the app's client at it. */
+    /** Starts the stand-in from the sample data and its files, and points the app's client at it. */
     public static ServiceStandIn startService() throws IOException {
-        Path data = Files.createTempFile("service", ".json");
-        Files.copy(Paths.get("stubs/sample-data.json"), data, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-        ServiceStandIn service = new ServiceStandIn(data, 0);
+        ServiceStandIn service = new ServiceStandIn(Paths.get("stubs/sample-data.json"), 0);
         System.setProperty("service.url", service.url());
         return service;
     }

@@ -122,6 +122,8 @@ public class FriendDetailsActivityTest {
         assertEquals(DynamicDetailActivity.class.getName(), detail.intent.getComponent().getClassName());
         assertEquals(101, detail.requestCode);
         assertEquals(1, detail.intent.getIntExtra("position", -1));
+        DynamicDetailActivity post = Robolectric.buildActivity(DynamicDetailActivity.class, detail.intent).setup().get();
+        assertEquals("阿敏\n新养的小猫", ((TextView) post.findViewById(R.id.tv_content)).getText().toString());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         click(activity.dynamicView.rvDynamic.findViewHolderForAdapterPosition(0).itemView);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.jaltarix.yanapp.Harness;
@@ -71,6 +72,14 @@ public class MineFragmentTest {
         assertEquals("1.5万", mine.tv_fans_num.getText().toString());
         assertEquals(2, mine.infoAdapter.getItemCount());
         assertEquals(3, mine.ll_label.getChildCount()); // wealth_3, then one worn icon and one badge
+        Harness.idleUntil(() -> { // each label's image comes from the service's files
+            for (int i = 0; i < 3; i++) {
+                if (((ImageView) mine.ll_label.getChildAt(i)).getDrawable() == null) {
+                    return false;
+                }
+            }
+            return true;
+        });
         assertEquals("1280 金币", mine.coin_num_tv.getText().toString());
         assertEquals(R.drawable.icon_mine_glod, shadowOf(mine.coin_iv.getDrawable()).getCreatedFromResId());
         assertEquals("我的金币", mine.coin_title_tv.getText().toString());
