@@ -14,8 +14,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.nio.file.Paths;
-
 import backend.ServiceStandIn;
 
 /**
@@ -30,8 +28,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        ServiceStandIn service = new ServiceStandIn(Paths.get("stubs/sample-data.json"), 0);
-        System.setProperty("service.url", service.url());
+        ServiceStandIn service = Harness.startService();
         System.setProperty("account", System.getProperty("account", "1001"));
         String screen = System.getProperty("screen");
         Activity shown;
