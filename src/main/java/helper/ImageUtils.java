@@ -4,6 +4,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.target.Target;
 
 public class ImageUtils {
 
@@ -15,6 +16,6 @@ public class ImageUtils {
     }
 
     public static void loadRound(String url, ImageView imageView, int radius) {
-        Glide.with(imageView).load(url).transform(new RoundedCorners(radius)).into(imageView);
+        Glide.with(imageView).load(url).transform(new RoundedCorners(radius)).override(Target.SIZE_ORIGINAL).into(imageView);
     }
 }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,7 +42,7 @@ public class FriendInfoView extends LinearLayout {
         labels.setLayoutManager(new LinearLayoutManager(activity));
         labels.setAdapter(labelAdapter);
         RecyclerView gifts = findViewById(R.id.rv_gifts);
-        gifts.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
+        gifts.setLayoutManager(new GridLayoutManager(activity, 3));
         gifts.setAdapter(giftAdapter);
         giftCountView = findViewById(R.id.tv_gift_count);
         RadioGroup select = findViewById(R.id.rg_gift_select);

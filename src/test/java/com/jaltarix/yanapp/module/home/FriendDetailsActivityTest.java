@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.jaltarix.yanapp.Harness;
 import com.jaltarix.yanapp.module.blogs.BlogDetailActivity;
 import com.jaltarix.yanapp.module.dynamic.DynamicDetailActivity;
@@ -69,6 +71,10 @@ public class FriendDetailsActivityTest {
         assertEquals("动态", ((TextView) activity.tabLayout.getChildAt(1)).getText().toString());
         assertEquals(2, activity.aboutView.infoView.labelAdapter.getItemCount());
         assertEquals(6, activity.aboutView.infoView.giftAdapter.getItemCount());
+        RecyclerView aboutGifts = activity.aboutView.infoView.findViewById(R.id.rv_gifts);
+        Harness.idleUntil(() -> aboutGifts.getChildCount() > 1); // a row holds more than one gift
+        assertEquals(aboutGifts.getChildAt(0).getTop(), aboutGifts.getChildAt(1).getTop());
+        assertTrue(aboutGifts.getChildAt(1).getRight() <= aboutGifts.getWidth());
         assertEquals(3, activity.dynamicView.adapter.getData().size()); // the call tile, then two posts
 
         FriendGiftView gifts = activity.giftView;

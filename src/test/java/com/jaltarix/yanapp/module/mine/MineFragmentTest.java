@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -80,6 +81,9 @@ public class MineFragmentTest {
             }
             return true;
         });
+        Drawable wealth = ((ImageView) mine.ll_label.getChildAt(0)).getDrawable();
+        assertEquals(42, wealth.getIntrinsicWidth()); // the label keeps its image's size
+        assertEquals(16, wealth.getIntrinsicHeight());
         assertEquals("1280 金币", mine.coin_num_tv.getText().toString());
         assertEquals(R.drawable.icon_mine_glod, shadowOf(mine.coin_iv.getDrawable()).getCreatedFromResId());
         assertEquals("我的金币", mine.coin_title_tv.getText().toString());
