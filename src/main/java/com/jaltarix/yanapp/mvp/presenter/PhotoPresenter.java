@@ -44,12 +44,12 @@ public class PhotoPresenter {
         if (path == null) {
             return;
         }
-        if (!new File(path).isFile()) {
+        File file = new File(path);
+        if (!file.isFile()) {
             view.showShareError(path);
             uploadNext();
             return;
         }
-        File file = new File(path);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(),
                 RequestBody.create(MediaType.parse("image/*"), file));
         ApiClient.data(ApiClient.create(NearbyApi.class).uploadBlogImage(part))
