@@ -185,8 +185,8 @@ public class FriendDynamicView extends FrameLayout  {
             headerDynamic.setHeader(true);
             dynamicList.add(0, headerDynamic);
         }
-        // With hasHeader set, the list is never empty here because the header was just added.
-        if (dynamicList == null || dynamicList.isEmpty()) return;
+        // An empty list still goes to setNewData, so the empty view replaces an earlier user's posts.
+        if (dynamicList == null) return;
         // The owner's id, avatar and nickname are copied onto every item, the header included.
         for (int i = 0; i < dynamicList.size(); i++) {
             dynamicList.get(i).setUserId(userInfo.getUserId());

@@ -93,6 +93,11 @@ public class ManagePhotoActivity extends BaseActivity implements ShareView, Base
         getTitleBar().setRightImage(R.mipmap.ic_add_photo, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Adds from here fill the first free slot, 1-based; a full grid adds after it.
+                selectedPosition = 1;
+                while (list != null && selectedPosition <= list.size() && !TextUtils.isEmpty(list.get(selectedPosition - 1).getUrl())) {
+                    selectedPosition++;
+                }
                 new SelectPhotoDialog().setTip("请上传本人真实生活照片").setResultListener(ManagePhotoActivity.this).show(getSupportFragmentManager(), null);
             }
         });
@@ -117,20 +122,20 @@ public class ManagePhotoActivity extends BaseActivity implements ShareView, Base
 
     /**
      * Receives the path of one uploaded photo and saves it as a single entry at selectedPosition,
-     * which is 1-based, with flag "0".
+     * which is 1-based, with flag "0"; the next photo of the same pick goes to the slot after it.
+     * The loading dialog stays up until the save is answered.
      */
     @Override
     public void showShareText(String text) {
         final List<PhotoEntity> list = new ArrayList<>();
         PhotoEntity entity = new PhotoEntity();
         entity.path = text;
-        entity.position = selectedPosition;
+        entity.position = selectedPosition++;
         entity.flag = "0";
         list.add(entity);
         if (!isFinishing()) {
             loadingDialog.show();
             presenter.savePhotos(JsonUtils.toJson(list));
-            loadingDialog.dismiss();
         }
     }
 
@@ -156,8 +161,8 @@ public class ManagePhotoActivity extends BaseActivity implements ShareView, Base
                     list = adapter.getData();
                 }
             }, 500);
-            loadingDialog.dismiss();
         }
+        loadingDialog.dismiss();
     }
 
     @Override

@@ -270,10 +270,10 @@ public class MineFragment extends BaseMainFragment implements LiveGuestView {
     UserStats stats = userInfo.getStats();
     if (stats != null) {
       tv_guard_me_num.setText(NumberUtils.amountConversion(stats.getGuardMeNum()));
-      // These counts are strings. Double.parseDouble throws on null or non-numeric values.
-      tv_attention_num.setText(NumberUtils.amountConversion(Double.parseDouble(stats.getAttentionNum())));
-      tv_fans_num.setText(NumberUtils.amountConversion(Double.parseDouble(stats.getFansNum())));
-      tv_look_num.setText(NumberUtils.amountConversion(Double.parseDouble(stats.getLookNum())));
+      // These counts are strings; parseCount reads a null or non-numeric one as 0.
+      tv_attention_num.setText(NumberUtils.amountConversion(parseCount(stats.getAttentionNum())));
+      tv_fans_num.setText(NumberUtils.amountConversion(parseCount(stats.getFansNum())));
+      tv_look_num.setText(NumberUtils.amountConversion(parseCount(stats.getLookNum())));
     }
     signtext.setText(!TextUtils.isEmpty(userInfo.getSignature()) ? userInfo.getSignature() : "你还未填写个性签名");
     updateLabels();
@@ -283,6 +283,14 @@ public class MineFragment extends BaseMainFragment implements LiveGuestView {
     }
     if (presenter != null) {
       presenter.refresh(userInfo.getUserId());
+    }
+  }
+
+  public static double parseCount(String count) {
+    try {
+      return Double.parseDouble(count);
+    } catch (NullPointerException | NumberFormatException e) {
+      return 0;
     }
   }
 

@@ -104,8 +104,8 @@ public class ManagePhotoActivityTest {
                 new String(service.files.get("/files/1")), new String(service.files.get("/files/2")))));
         List<String> urls = urls();
         assertEquals(service.url() + "p1.jpg", urls.get(0));
-        assertTrue(urls.get(2).startsWith(service.url() + "files/"));
-        assertTrue(urls.get(3).startsWith(service.url() + "files/"));
+        assertEquals(service.url() + "files/1", urls.get(2)); // the tapped free slot, then the one after it
+        assertEquals(service.url() + "files/2", urls.get(3));
         assertEquals("", urls.get(4));
 
         tapSlot(0);
@@ -118,6 +118,19 @@ public class ManagePhotoActivityTest {
         assertEquals(4, activity.adapter.getItemCount());
         assertEquals(service.url() + "p2.jpg", urls().get(0));
         assertEquals(3, service.data.getAsJsonObject("users").getAsJsonObject("1001").getAsJsonArray("photos").size());
+    }
+
+    @Test
+    public void addButtonFillsTheFirstFreeSlot() throws Exception {
+        activity.getTitleBar().rightImageView.performClick();
+        activity.onDialogResult(SelectPhotoDialog.REQUEST_ALBUM, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(new LocalMedia("", picture("d.jpg", "fourth").getAbsolutePath()));
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra(PictureSelectorActivity.EXTRA_RESULT, picked));
+        Harness.idleUntil(() -> activity.adapter.getItemCount() == 4);
+        assertEquals(Arrays.asList(service.url() + "p1.jpg", service.url() + "p2.jpg", service.url() + "files/1", ""), urls());
     }
 
     @Test

@@ -114,6 +114,18 @@ public class MineFragmentTest {
     }
 
     @Test
+    public void missingOrOddCountsReadAsZero() {
+        com.google.gson.JsonObject stats = service.data.getAsJsonObject("users").getAsJsonObject("1001").getAsJsonObject("stats");
+        stats.addProperty("attentionNum", "");
+        stats.remove("fansNum");
+        stats.addProperty("lookNum", "n/a");
+        MineFragment mine = launch("1001");
+        assertEquals("0", mine.tv_attention_num.getText().toString());
+        assertEquals("0", mine.tv_fans_num.getText().toString());
+        assertEquals("0", mine.tv_look_num.getText().toString());
+    }
+
+    @Test
     public void onlineEventRebindsMenuUntilDestroyed() {
         MineFragment mine = launch("1001");
         int[] changes = {0};
