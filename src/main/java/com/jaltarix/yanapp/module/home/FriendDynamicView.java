@@ -185,8 +185,6 @@ public class FriendDynamicView extends FrameLayout  {
             headerDynamic.setHeader(true);
             dynamicList.add(0, headerDynamic);
         }
-        // An empty list still goes to setNewData, so the empty view replaces an earlier user's posts.
-        if (dynamicList == null) return;
         // The owner's id, avatar and nickname are copied onto every item, the header included.
         for (int i = 0; i < dynamicList.size(); i++) {
             dynamicList.get(i).setUserId(userInfo.getUserId());
@@ -194,6 +192,7 @@ public class FriendDynamicView extends FrameLayout  {
             dynamicList.get(i).setNickname(userInfo.getNickname());
         }
         rvDynamic.setVisibility(VISIBLE);
+        // An empty list still goes to setNewData, so the empty view replaces an earlier user's posts.
         adapter.setNewData(dynamicList);
 
     }
