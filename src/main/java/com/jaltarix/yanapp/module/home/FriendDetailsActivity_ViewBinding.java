@@ -17,8 +17,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
 
-import binding.DebouncedClickListener;
-import binding.ButterKnifeUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.google.android.material.appbar.AppBarLayout;
@@ -77,136 +77,136 @@ public class FriendDetailsActivity_ViewBinding implements Unbinder {
     // title_bar, scrollView, toolbar, tv_title_right, iv_title_right and the gender strings use
     // com.jpushlib.R. Every other id uses com.qarvis.yuyan.R. Each id must exist under the R class
     // named on its line.
-    target.mTitleBar = ButterKnifeUtils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleLayout.class);
+    target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleLayout.class);
     // The description string identifies the field and handler for this view when the required
     // lookup fails.
-    view = ButterKnifeUtils.findRequiredView(source, com.qarvis.yuyan.R.id.btn_chat_new, "field 'mBtnChatNew' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, com.qarvis.yuyan.R.id.btn_chat_new, "field 'mBtnChatNew' and method 'onViewClicked'");
     target.mBtnChatNew = view;
     btnChatNewView = view;
     // Every button here calls the same onViewClicked, so that method must branch on the clicked
     // view's id.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, com.qarvis.yuyan.R.id.btn_follow, "field 'mBtnFollow' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, com.qarvis.yuyan.R.id.btn_follow, "field 'mBtnFollow' and method 'onViewClicked'");
     target.mBtnFollow = view;
     btnFollowView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, com.qarvis.yuyan.R.id.btn_chat, "field 'mBtnChat' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, com.qarvis.yuyan.R.id.btn_chat, "field 'mBtnChat' and method 'onViewClicked'");
     // The raw view gets the listener and the cast view goes into the field. Both are the same
     // object, so the cast only narrows the type.
-    target.mBtnChat = ButterKnifeUtils.castView(view, com.qarvis.yuyan.R.id.btn_chat, "field 'mBtnChat'", Button.class);
+    target.mBtnChat = Utils.castView(view, com.qarvis.yuyan.R.id.btn_chat, "field 'mBtnChat'", Button.class);
     btnChatView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.mBottomBar = ButterKnifeUtils.findRequiredView(source, com.qarvis.yuyan.R.id.bottom_bar, "field 'mBottomBar'");
-    view = ButterKnifeUtils.findRequiredView(source, com.qarvis.yuyan.R.id.ll_blog_send, "field 'll_blog_send' and method 'onViewClicked'");
+    target.mBottomBar = Utils.findRequiredView(source, com.qarvis.yuyan.R.id.bottom_bar, "field 'mBottomBar'");
+    view = Utils.findRequiredView(source, com.qarvis.yuyan.R.id.ll_blog_send, "field 'll_blog_send' and method 'onViewClicked'");
     target.ll_blog_send = view;
     llBlogSendView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.ivHead = ButterKnifeUtils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.iv_head, "field 'ivHead'", ImageView.class);
-    view = ButterKnifeUtils.findRequiredView(source, com.qarvis.yuyan.R.id.fl_video_head, "field 'flVideoHead' and method 'onViewClicked'");
-    target.flVideoHead = ButterKnifeUtils.castView(view, com.qarvis.yuyan.R.id.fl_video_head, "field 'flVideoHead'", FrameLayout.class);
+    target.ivHead = Utils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.iv_head, "field 'ivHead'", ImageView.class);
+    view = Utils.findRequiredView(source, com.qarvis.yuyan.R.id.fl_video_head, "field 'flVideoHead' and method 'onViewClicked'");
+    target.flVideoHead = Utils.castView(view, com.qarvis.yuyan.R.id.fl_video_head, "field 'flVideoHead'", FrameLayout.class);
     flVideoHeadView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.video_rl = ButterKnifeUtils.findRequiredView(source, com.qarvis.yuyan.R.id.video_rl, "field 'video_rl'");
-    target.tvVideoPrice = ButterKnifeUtils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.tv_video_price, "field 'tvVideoPrice'", TextView.class);
-    target.tvAudioPrice = ButterKnifeUtils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.tv_audio_price, "field 'tvAudioPrice'", TextView.class);
-    target.tvName = ButterKnifeUtils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.tv_name, "field 'tvName'", TextView.class);
-    target.verify_tv = ButterKnifeUtils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.verify_tv, "field 'verify_tv'", TextView.class);
-    target.sign_tv = ButterKnifeUtils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.sign_tv, "field 'sign_tv'", TextView.class);
-    target.online_ll = ButterKnifeUtils.findRequiredView(source, com.qarvis.yuyan.R.id.online_ll, "field 'online_ll'");
-    target.status_iv = ButterKnifeUtils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.status_iv, "field 'status_iv'", ImageView.class);
-    target.line_tv = ButterKnifeUtils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.line_tv, "field 'line_tv'", TextView.class);
-    target.flagLayout = ButterKnifeUtils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.flag_layout, "field 'flagLayout'", LinearLayout.class);
-    target.flag2Layout = ButterKnifeUtils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.flag2_layout, "field 'flag2Layout'", LinearLayout.class);
-    target.scrollView = ButterKnifeUtils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", JudgeNestedScrollView.class);
-    target.vp_content = ButterKnifeUtils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.vp_content, "field 'vp_content'", ViewPager.class);
-    target.tabLayout = ButterKnifeUtils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.tabLayout, "field 'tabLayout'", SlidingTabLayout.class);
-    view = ButterKnifeUtils.findRequiredView(source, com.qarvis.yuyan.R.id.btn_video, "field 'btnVideo' and method 'onViewClicked'");
-    target.btnVideo = ButterKnifeUtils.castView(view, com.qarvis.yuyan.R.id.btn_video, "field 'btnVideo'", Button.class);
+    target.video_rl = Utils.findRequiredView(source, com.qarvis.yuyan.R.id.video_rl, "field 'video_rl'");
+    target.tvVideoPrice = Utils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.tv_video_price, "field 'tvVideoPrice'", TextView.class);
+    target.tvAudioPrice = Utils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.tv_audio_price, "field 'tvAudioPrice'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.tv_name, "field 'tvName'", TextView.class);
+    target.verify_tv = Utils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.verify_tv, "field 'verify_tv'", TextView.class);
+    target.sign_tv = Utils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.sign_tv, "field 'sign_tv'", TextView.class);
+    target.online_ll = Utils.findRequiredView(source, com.qarvis.yuyan.R.id.online_ll, "field 'online_ll'");
+    target.status_iv = Utils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.status_iv, "field 'status_iv'", ImageView.class);
+    target.line_tv = Utils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.line_tv, "field 'line_tv'", TextView.class);
+    target.flagLayout = Utils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.flag_layout, "field 'flagLayout'", LinearLayout.class);
+    target.flag2Layout = Utils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.flag2_layout, "field 'flag2Layout'", LinearLayout.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", JudgeNestedScrollView.class);
+    target.vp_content = Utils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.vp_content, "field 'vp_content'", ViewPager.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.tabLayout, "field 'tabLayout'", SlidingTabLayout.class);
+    view = Utils.findRequiredView(source, com.qarvis.yuyan.R.id.btn_video, "field 'btnVideo' and method 'onViewClicked'");
+    target.btnVideo = Utils.castView(view, com.qarvis.yuyan.R.id.btn_video, "field 'btnVideo'", Button.class);
     btnVideoView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.collapsing_toolbar = ButterKnifeUtils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.collapsing_toolbar, "field 'collapsing_toolbar'", CollapsingToolbarLayout.class);
-    target.appbar_layout = ButterKnifeUtils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.appbar_layout, "field 'appbar_layout'", AppBarLayout.class);
-    target.toolbar = ButterKnifeUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.vGlobAnim = ButterKnifeUtils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.v_glob_anim, "field 'vGlobAnim'", GlobalAnimView.class);
-    target.tags_rv = ButterKnifeUtils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.tags_rv, "field 'tags_rv'", RecyclerView.class);
-    target.tvGenderAge = ButterKnifeUtils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.tv_gender_age, "field 'tvGenderAge'", TextView.class);
-    target.level_iv = ButterKnifeUtils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.level_iv, "field 'level_iv'", ImageView.class);
-    target.friend_info_recyclerview = ButterKnifeUtils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.friend_info_recyclerview, "field 'friend_info_recyclerview'", RecyclerView.class);
+    target.collapsing_toolbar = Utils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.collapsing_toolbar, "field 'collapsing_toolbar'", CollapsingToolbarLayout.class);
+    target.appbar_layout = Utils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.appbar_layout, "field 'appbar_layout'", AppBarLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.vGlobAnim = Utils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.v_glob_anim, "field 'vGlobAnim'", GlobalAnimView.class);
+    target.tags_rv = Utils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.tags_rv, "field 'tags_rv'", RecyclerView.class);
+    target.tvGenderAge = Utils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.tv_gender_age, "field 'tvGenderAge'", TextView.class);
+    target.level_iv = Utils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.level_iv, "field 'level_iv'", ImageView.class);
+    target.friend_info_recyclerview = Utils.findRequiredViewAsType(source, com.qarvis.yuyan.R.id.friend_info_recyclerview, "field 'friend_info_recyclerview'", RecyclerView.class);
     // Only a click handler is bound here; target has no field for this view.
-    view = ButterKnifeUtils.findRequiredView(source, com.qarvis.yuyan.R.id.btn_greet_loog, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, com.qarvis.yuyan.R.id.btn_greet_loog, "method 'onViewClicked'");
     btnGreetLoogView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, com.qarvis.yuyan.R.id.btn_video_loog, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, com.qarvis.yuyan.R.id.btn_video_loog, "method 'onViewClicked'");
     btnVideoLoogView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, com.qarvis.yuyan.R.id.btn_gift, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, com.qarvis.yuyan.R.id.btn_gift, "method 'onViewClicked'");
     btnGiftView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, com.qarvis.yuyan.R.id.btn_weCode, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, com.qarvis.yuyan.R.id.btn_weCode, "method 'onViewClicked'");
     btnWeCodeView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     // The title bar's right text and icon go to onClick, not onViewClicked.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.tv_title_right, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_title_right, "method 'onClick'");
     tvTitleRightView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.iv_title_right, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_title_right, "method 'onClick'");
     ivTitleRightView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import binding.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 import com.qarvis.yuyan.R;
 
@@ -28,7 +28,7 @@ public class FriendDynamicView_ViewBinding implements Unbinder {
   public FriendDynamicView_ViewBinding(FriendDynamicView target, View source) {
     this.target = target;
 
-    target.rvDynamic = ButterKnifeUtils.findRequiredViewAsType(source, R.id.rv_dynamic, "field 'rvDynamic'", RecyclerView.class);
+    target.rvDynamic = Utils.findRequiredViewAsType(source, R.id.rv_dynamic, "field 'rvDynamic'", RecyclerView.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import binding.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 import com.qarvis.yuyan.R;
 
@@ -29,7 +29,7 @@ public class ManagePhotoActivity_ViewBinding implements Unbinder {
   public ManagePhotoActivity_ViewBinding(ManagePhotoActivity target, View source) {
     this.target = target;
 
-    target.rv_manage_list = ButterKnifeUtils.findRequiredViewAsType(source, R.id.rv_manage_list, "field 'rv_manage_list'", RecyclerView.class);
+    target.rv_manage_list = Utils.findRequiredViewAsType(source, R.id.rv_manage_list, "field 'rv_manage_list'", RecyclerView.class);
   }
 
   @Override

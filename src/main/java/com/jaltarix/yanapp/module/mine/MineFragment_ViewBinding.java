@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import binding.BindingClickListener;
-import binding.ButterKnifeUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qarvis.yuyan.R;
 
@@ -53,94 +53,94 @@ public class MineFragment_ViewBinding implements Unbinder {
     View view;
     // Every lookup is required. The description string names the field or handler that depends on
     // that id.
-    target.ivHead = ButterKnifeUtils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
-    target.tvName = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tv_age = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_age, "field 'tv_age'", TextView.class);
-    target.ll_label = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_label, "field 'll_label'", LinearLayout.class);
+    target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tv_age = Utils.findRequiredViewAsType(source, R.id.tv_age, "field 'tv_age'", TextView.class);
+    target.ll_label = Utils.findRequiredViewAsType(source, R.id.ll_label, "field 'll_label'", LinearLayout.class);
     // head_rl is both a field and a click source, so it is looked up once as a plain View and then
     // cast, not searched for twice.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.head_rl, "field 'head_rl' and method 'onViewClicked'");
-    target.head_rl = ButterKnifeUtils.castView(view, R.id.head_rl, "field 'head_rl'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.head_rl, "field 'head_rl' and method 'onViewClicked'");
+    target.head_rl = Utils.castView(view, R.id.head_rl, "field 'head_rl'", RelativeLayout.class);
     headRlView = view;
     // Every listener passes the clicked view through unchanged, so onViewClicked has to switch on
     // its id.
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.coin_title_tv = ButterKnifeUtils.findRequiredViewAsType(source, R.id.coin_title_tv, "field 'coin_title_tv'", TextView.class);
-    target.coin_iv = ButterKnifeUtils.findRequiredViewAsType(source, R.id.coin_iv, "field 'coin_iv'", ImageView.class);
-    target.coin_num_tv = ButterKnifeUtils.findRequiredViewAsType(source, R.id.coin_num_tv, "field 'coin_num_tv'", TextView.class);
-    target.function_rv = ButterKnifeUtils.findRequiredViewAsType(source, R.id.function_rv, "field 'function_rv'", RecyclerView.class);
-    target.tv_guard_me_num = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_guard_me_num, "field 'tv_guard_me_num'", TextView.class);
-    target.tv_attention_num = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_attention_num, "field 'tv_attention_num'", TextView.class);
-    target.tv_fans_num = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_fans_num, "field 'tv_fans_num'", TextView.class);
-    target.tv_look_num = ButterKnifeUtils.findRequiredViewAsType(source, R.id.tv_look_num, "field 'tv_look_num'", TextView.class);
-    target.signtext = ButterKnifeUtils.findRequiredViewAsType(source, R.id.signtext, "field 'signtext'", TextView.class);
-    target.mine_info_recyclerview = ButterKnifeUtils.findRequiredViewAsType(source, R.id.mine_info_recyclerview, "field 'mine_info_recyclerview'", RecyclerView.class);
+    target.coin_title_tv = Utils.findRequiredViewAsType(source, R.id.coin_title_tv, "field 'coin_title_tv'", TextView.class);
+    target.coin_iv = Utils.findRequiredViewAsType(source, R.id.coin_iv, "field 'coin_iv'", ImageView.class);
+    target.coin_num_tv = Utils.findRequiredViewAsType(source, R.id.coin_num_tv, "field 'coin_num_tv'", TextView.class);
+    target.function_rv = Utils.findRequiredViewAsType(source, R.id.function_rv, "field 'function_rv'", RecyclerView.class);
+    target.tv_guard_me_num = Utils.findRequiredViewAsType(source, R.id.tv_guard_me_num, "field 'tv_guard_me_num'", TextView.class);
+    target.tv_attention_num = Utils.findRequiredViewAsType(source, R.id.tv_attention_num, "field 'tv_attention_num'", TextView.class);
+    target.tv_fans_num = Utils.findRequiredViewAsType(source, R.id.tv_fans_num, "field 'tv_fans_num'", TextView.class);
+    target.tv_look_num = Utils.findRequiredViewAsType(source, R.id.tv_look_num, "field 'tv_look_num'", TextView.class);
+    target.signtext = Utils.findRequiredViewAsType(source, R.id.signtext, "field 'signtext'", TextView.class);
+    target.mine_info_recyclerview = Utils.findRequiredViewAsType(source, R.id.mine_info_recyclerview, "field 'mine_info_recyclerview'", RecyclerView.class);
     // The remaining click sources have no field on the fragment and are reachable only through
     // these binding fields.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.btn_guard_me, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_guard_me, "method 'onViewClicked'");
     btnGuardMeView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.attention_ll, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.attention_ll, "method 'onViewClicked'");
     attentionLlView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.fans_ll, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.fans_ll, "method 'onViewClicked'");
     fansLlView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.blog_ll, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.blog_ll, "method 'onViewClicked'");
     blogLlView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.l_charge, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.l_charge, "method 'onViewClicked'");
     lChargeView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.l_authentication, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.l_authentication, "method 'onViewClicked'");
     lAuthenticationView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.head_rl_bottom, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.head_rl_bottom, "method 'onViewClicked'");
     headRlBottomView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.l_income, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.l_income, "method 'onViewClicked'");
     lIncomeView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

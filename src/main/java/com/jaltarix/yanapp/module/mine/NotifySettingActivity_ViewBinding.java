@@ -11,8 +11,8 @@ import androidx.core.content.ContextCompat;
 
 import butterknife.Unbinder;
 
-import binding.BindingClickListener;
-import binding.ButterKnifeUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qarvis.yuyan.R;
 
@@ -51,55 +51,55 @@ public class NotifySettingActivity_ViewBinding implements Unbinder {
     View view;
     // Each toggle is both a field and a click source. It is found once, cast, and its untyped
     // reference is kept for unbind.
-    view = ButterKnifeUtils.findRequiredView(source, R.id.checkbox_accept_msg, "field 'checkboxAcceptMsg' and method 'onClick'");
-    target.checkboxAcceptMsg = ButterKnifeUtils.castView(view, R.id.checkbox_accept_msg, "field 'checkboxAcceptMsg'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.checkbox_accept_msg, "field 'checkboxAcceptMsg' and method 'onClick'");
+    target.checkboxAcceptMsg = Utils.castView(view, R.id.checkbox_accept_msg, "field 'checkboxAcceptMsg'", TextView.class);
     checkboxAcceptMsgView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.checkbox_accept_video, "field 'checkboxAcceptVideo' and method 'onClick'");
-    target.checkboxAcceptVideo = ButterKnifeUtils.castView(view, R.id.checkbox_accept_video, "field 'checkboxAcceptVideo'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.checkbox_accept_video, "field 'checkboxAcceptVideo' and method 'onClick'");
+    target.checkboxAcceptVideo = Utils.castView(view, R.id.checkbox_accept_video, "field 'checkboxAcceptVideo'", TextView.class);
     checkboxAcceptVideoView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.checkbox_ring_msg, "field 'ring_msg' and method 'onClick'");
-    target.ring_msg = ButterKnifeUtils.castView(view, R.id.checkbox_ring_msg, "field 'ring_msg'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.checkbox_ring_msg, "field 'ring_msg' and method 'onClick'");
+    target.ring_msg = Utils.castView(view, R.id.checkbox_ring_msg, "field 'ring_msg'", TextView.class);
     ringMsgView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.checkbox_vibrate_msg, "field 'vibrate_msg' and method 'onClick'");
-    target.vibrate_msg = ButterKnifeUtils.castView(view, R.id.checkbox_vibrate_msg, "field 'vibrate_msg'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.checkbox_vibrate_msg, "field 'vibrate_msg' and method 'onClick'");
+    target.vibrate_msg = Utils.castView(view, R.id.checkbox_vibrate_msg, "field 'vibrate_msg'", TextView.class);
     vibrateMsgView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.checkbox_ring_call, "field 'ring_call' and method 'onClick'");
-    target.ring_call = ButterKnifeUtils.castView(view, R.id.checkbox_ring_call, "field 'ring_call'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.checkbox_ring_call, "field 'ring_call' and method 'onClick'");
+    target.ring_call = Utils.castView(view, R.id.checkbox_ring_call, "field 'ring_call'", TextView.class);
     ringCallView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ButterKnifeUtils.findRequiredView(source, R.id.checkbox_vibrate_call, "field 'vibrate_call' and method 'onClick'");
-    target.vibrate_call = ButterKnifeUtils.castView(view, R.id.checkbox_vibrate_call, "field 'vibrate_call'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.checkbox_vibrate_call, "field 'vibrate_call' and method 'onClick'");
+    target.vibrate_call = Utils.castView(view, R.id.checkbox_vibrate_call, "field 'vibrate_call'", TextView.class);
     vibrateCallView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -107,11 +107,11 @@ public class NotifySettingActivity_ViewBinding implements Unbinder {
     });
     // The container only controls visibility and takes no clicks, so it gets no listener and no
     // saved view.
-    target.ll_msg_float = ButterKnifeUtils.findRequiredViewAsType(source, R.id.ll_msg_float, "field 'll_msg_float'", LinearLayout.class);
-    view = ButterKnifeUtils.findRequiredView(source, R.id.checkbox_msg_float, "field 'msg_float' and method 'onClick'");
-    target.msg_float = ButterKnifeUtils.castView(view, R.id.checkbox_msg_float, "field 'msg_float'", TextView.class);
+    target.ll_msg_float = Utils.findRequiredViewAsType(source, R.id.ll_msg_float, "field 'll_msg_float'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.checkbox_msg_float, "field 'msg_float' and method 'onClick'");
+    target.msg_float = Utils.castView(view, R.id.checkbox_msg_float, "field 'msg_float'", TextView.class);
     msgFloatView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 import com.jpushlib.R;
 import com.luck.picture.lib.photoview.PhotoView;
@@ -27,7 +27,7 @@ public class NotifySettingNew2Activity_ViewBinding implements Unbinder {
   public NotifySettingNew2Activity_ViewBinding(NotifySettingNew2Activity target, View source) {
     this.target = target;
 
-    target.previewImage = ButterKnifeUtils.findRequiredViewAsType(source, R.id.preview_image, "field 'previewImage'", PhotoView.class);
+    target.previewImage = Utils.findRequiredViewAsType(source, R.id.preview_image, "field 'previewImage'", PhotoView.class);
   }
 
   @Override

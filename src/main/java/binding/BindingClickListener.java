@@ -1,4 +1,0 @@
-package binding;
-
-public abstract class BindingClickListener extends butterknife.internal.DebouncingOnClickListener {
-}

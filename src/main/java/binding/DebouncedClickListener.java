@@ -1,4 +1,0 @@
-package binding;
-
-public abstract class DebouncedClickListener extends butterknife.internal.DebouncingOnClickListener {
-}
