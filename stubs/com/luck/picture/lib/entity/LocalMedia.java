@@ -15,11 +15,11 @@ public class LocalMedia implements Serializable {
         this.path = path;
     }
 
-    public String k() {
+    public String getAndroidQToPath() {
         return androidQToPath;
     }
 
-    public String B() {
+    public String getPath() {
         return path;
     }
 }

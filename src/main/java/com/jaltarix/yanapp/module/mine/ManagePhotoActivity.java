@@ -187,9 +187,9 @@ public class ManagePhotoActivity extends BaseActivity implements ShareView, Base
             selectList = SelectorResultParser.parse(data);
             for (int i = 0; i < selectList.size(); i++) {
                 // Uses the second path only when the first is empty.
-                String path = selectList.get(i).k();
+                String path = selectList.get(i).getAndroidQToPath();
                 if (TextUtils.isEmpty(path)) {
-                    path = selectList.get(i).B();
+                    path = selectList.get(i).getPath();
                 }
                 currentPath = path;
 
