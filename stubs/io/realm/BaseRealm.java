@@ -1,5 +1,6 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.Row;
 
 import java.util.List;
@@ -8,10 +9,10 @@ import java.util.List;
 public abstract class BaseRealm {
 
     /** The object context a proxy picks up while it is being constructed. */
-    public static final ThreadLocal<RealmObjectContext> n = ThreadLocal.withInitial(RealmObjectContext::new);
+    public static final ThreadLocal<RealmObjectContext> objectContext = ThreadLocal.withInitial(RealmObjectContext::new);
 
     /** The id of the thread that opened this realm. */
-    public final long a = Thread.currentThread().getId();
+    public final long threadId = Thread.currentThread().getId();
     public final String path;
     public boolean closed;
 
@@ -19,21 +20,20 @@ public abstract class BaseRealm {
         this.path = path;
     }
 
-    /** checkIfValid */
-    public void j() {
+    public void checkIfValid() {
         if (closed) {
             throw new IllegalStateException("This Realm instance has already been closed.");
         }
-        if (Thread.currentThread().getId() != a) {
+        if (Thread.currentThread().getId() != threadId) {
             throw new IllegalStateException("Realm access from incorrect thread.");
         }
     }
 
-    public String z() {
+    public String getPath() {
         return path;
     }
 
-    public abstract RealmSchema A();
+    public abstract RealmSchema getSchema();
 
     public void close() {
         closed = true;
@@ -46,7 +46,7 @@ public abstract class BaseRealm {
         public boolean acceptDefaultValue;
         public List<String> excludeFields;
 
-        public void g(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+        public void set(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
             this.realm = realm;
             this.row = row;
             this.columnInfo = columnInfo;
@@ -54,27 +54,27 @@ public abstract class BaseRealm {
             this.excludeFields = excludeFields;
         }
 
-        public void a() {
-            g(null, null, null, false, null);
+        public void clear() {
+            set(null, null, null, false, null);
         }
 
-        public boolean b() {
+        public boolean getAcceptDefaultValue() {
             return acceptDefaultValue;
         }
 
-        public ColumnInfo c() {
+        public ColumnInfo getColumnInfo() {
             return columnInfo;
         }
 
-        public List<String> d() {
+        public List<String> getExcludeFields() {
             return excludeFields;
         }
 
-        public BaseRealm e() {
+        public BaseRealm getRealm() {
             return realm;
         }
 
-        public Row f() {
+        public Row getRow() {
             return row;
         }
     }

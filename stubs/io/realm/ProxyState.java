@@ -18,41 +18,40 @@ public class ProxyState<E extends RealmModel> {
         this.model = model;
     }
 
-    /** setConstructionFinished */
-    public void p() {
+    public void setConstructionFinished() {
         underConstruction = false;
         excludeFields = null;
     }
 
-    public void r(BaseRealm realm) {
+    public void setRealm$realm(BaseRealm realm) {
         this.realm = realm;
     }
 
-    public void s(Row row) {
+    public void setRow$realm(Row row) {
         this.row = row;
     }
 
-    public void o(boolean acceptDefaultValue) {
+    public void setAcceptDefaultValue$realm(boolean acceptDefaultValue) {
         this.acceptDefaultValue = acceptDefaultValue;
     }
 
-    public void q(List<String> excludeFields) {
+    public void setExcludeFields$realm(List<String> excludeFields) {
         this.excludeFields = excludeFields;
     }
 
-    public BaseRealm f() {
+    public BaseRealm getRealm$realm() {
         return realm;
     }
 
-    public Row g() {
+    public Row getRow$realm() {
         return row;
     }
 
-    public boolean i() {
+    public boolean isUnderConstruction() {
         return underConstruction;
     }
 
-    public boolean d() {
+    public boolean getAcceptDefaultValue$realm() {
         return acceptDefaultValue;
     }
 }

@@ -1,5 +1,6 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -36,24 +37,22 @@ public class Realm extends BaseRealm {
     }
 
     @Override
-    public RealmSchema A() {
+    public RealmSchema getSchema() {
         return schema;
     }
 
-    /** getTable */
-    public Table M0(Class<? extends RealmModel> cls) {
+    public Table getTable(Class<? extends RealmModel> cls) {
         return tables.get(cls);
     }
 
-    /** createObjectInternal: a new row and its proxy. */
-    public <E extends RealmModel> E r0(Class<E> cls, boolean acceptDefaultValue, List<String> excludeFields) {
-        j();
-        return get(cls, OsObject.createRow(M0(cls)), acceptDefaultValue, excludeFields);
+    /** A new row and its proxy. */
+    public <E extends RealmModel> E createObjectInternal(Class<E> cls, boolean acceptDefaultValue, List<String> excludeFields) {
+        checkIfValid();
+        return get(cls, OsObject.createRow(getTable(cls)), acceptDefaultValue, excludeFields);
     }
 
-    /** copyToRealm */
-    public <E extends RealmModel> E a0(E object) {
-        j();
+    public <E extends RealmModel> E copyToRealm(E object) {
+        checkIfValid();
         return mediator.copyOrUpdate(this, object, false, new HashMap<RealmModel, RealmObjectProxy>());
     }
 
@@ -63,7 +62,7 @@ public class Realm extends BaseRealm {
     }
 
     private <E extends RealmModel> E get(Class<E> cls, long rowIndex, boolean acceptDefaultValue, List<String> excludeFields) {
-        Row row = new Row(M0(cls), rowIndex);
-        return mediator.newInstance(cls, this, row, A().i(cls), acceptDefaultValue, excludeFields);
+        Row row = new Row(getTable(cls), rowIndex);
+        return mediator.newInstance(cls, this, row, getSchema().getColumnInfo(cls), acceptDefaultValue, excludeFields);
     }
 }

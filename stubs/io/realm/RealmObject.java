@@ -6,12 +6,12 @@ import io.realm.internal.RealmObjectProxy;
 public abstract class RealmObject implements RealmModel {
 
     /**
-     * isValid: an unmanaged object is always valid; a managed one while its row exists.
+     * An unmanaged object is always valid; a managed one while its row exists.
      */
-    public static boolean Vd(RealmModel object) {
+    public static boolean isValid(RealmModel object) {
         if (object instanceof RealmObjectProxy) {
             ProxyState<?> state = ((RealmObjectProxy) object).realmGet$proxyState();
-            return state.g() != null && state.g().isValid();
+            return state.getRow$realm() != null && state.getRow$realm().isValid();
         }
         return object != null;
     }

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+
 import java.util.Map;
 
 // Stand-in for Realm's RealmSchema: the column info of each model class.
@@ -11,7 +13,7 @@ public class RealmSchema {
         this.columnInfos = columnInfos;
     }
 
-    public ColumnInfo i(Class<? extends RealmModel> cls) {
+    public ColumnInfo getColumnInfo(Class<? extends RealmModel> cls) {
         return columnInfos.get(cls);
     }
 }

@@ -17,7 +17,7 @@ public class LabelInfo extends RealmObject implements LabelInfoRealmProxyInterfa
     public LabelInfo() {
         // A proxy picks up its realm and row here, before its own constructor runs.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).Sa();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

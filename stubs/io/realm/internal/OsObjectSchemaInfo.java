@@ -25,14 +25,12 @@ public class OsObjectSchemaInfo {
             this.properties = new ArrayList<>(persistedPropertyCapacity);
         }
 
-        /** addPersistedProperty */
-        public Builder c(String name, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed, boolean isRequired) {
+        public Builder addPersistedProperty(String name, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed, boolean isRequired) {
             properties.add(name);
             return this;
         }
 
-        /** build */
-        public OsObjectSchemaInfo e() {
+        public OsObjectSchemaInfo build() {
             return new OsObjectSchemaInfo(className, properties);
         }
     }

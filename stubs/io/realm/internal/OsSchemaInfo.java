@@ -15,7 +15,7 @@ public class OsSchemaInfo {
         }
     }
 
-    public OsObjectSchemaInfo b(String className) {
+    public OsObjectSchemaInfo getObjectSchemaInfo(String className) {
         return objectSchemas.get(className);
     }
 }

@@ -1,7 +1,6 @@
 package io.realm.internal;
 
 import io.realm.BaseRealm;
-import io.realm.ColumnInfo;
 import io.realm.Realm;
 import io.realm.RealmModel;
 

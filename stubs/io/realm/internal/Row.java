@@ -11,7 +11,7 @@ public class Row {
         this.index = index;
     }
 
-    public Table c() {
+    public Table getTable() {
         return table;
     }
 
@@ -23,18 +23,15 @@ public class Row {
         return index < table.rows.size();
     }
 
-    /** getString */
-    public String z(long column) {
+    public String getString(long column) {
         return (String) table.get(column, index);
     }
 
-    /** setNull */
-    public void h(long column) {
-        table.n0(column, index, false);
+    public void setNull(long column) {
+        table.setNull(column, index, false);
     }
 
-    /** setString */
-    public void a(long column, String value) {
-        table.o0(column, index, value, false);
+    public void setString(long column, String value) {
+        table.setString(column, index, value, false);
     }
 }

@@ -29,7 +29,7 @@ public class Table {
         return nativePtr;
     }
 
-    public String I() {
+    public String getName() {
         return name;
     }
 
@@ -42,13 +42,11 @@ public class Table {
         return rows.get((int) row)[(int) column];
     }
 
-    /** setNull */
-    public void n0(long column, long row, boolean isDefault) {
+    public void setNull(long column, long row, boolean isDefault) {
         rows.get((int) row)[(int) column] = null;
     }
 
-    /** setString */
-    public void o0(long column, long row, String value, boolean isDefault) {
+    public void setString(long column, long row, String value, boolean isDefault) {
         rows.get((int) row)[(int) column] = value;
     }
 
@@ -59,10 +57,10 @@ public class Table {
     }
 
     public static void nativeSetString(long nativePtr, long column, long row, String value, boolean isDefault) {
-        of(nativePtr).o0(column, row, value, isDefault);
+        of(nativePtr).setString(column, row, value, isDefault);
     }
 
     public static void nativeSetNull(long nativePtr, long column, long row, boolean isDefault) {
-        of(nativePtr).n0(column, row, isDefault);
+        of(nativePtr).setNull(column, row, isDefault);
     }
 }

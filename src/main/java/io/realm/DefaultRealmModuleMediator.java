@@ -1,5 +1,6 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -35,12 +36,12 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
     public <E extends RealmModel> E newInstance(Class<E> cls, BaseRealm realm, Row row, ColumnInfo columnInfo,
                                                 boolean acceptDefaultValue, List<String> excludeFields) {
         checkClass(cls);
-        BaseRealm.RealmObjectContext context = BaseRealm.n.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         try {
-            context.g(realm, row, columnInfo, acceptDefaultValue, excludeFields);
+            context.set(realm, row, columnInfo, acceptDefaultValue, excludeFields);
             return cls.cast(new LabelInfoRealmProxy());
         } finally {
-            context.a();
+            context.clear();
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -35,7 +35,7 @@ public class LabelInfoRealmProxy extends z8.LabelInfo
      * Column indices for the LabelInfo table, one per stored field. The count passed to super must
      * equal the number of index fields.
      */
-    public static final class LabelInfoColumnInfo extends io.realm.ColumnInfo {
+    public static final class LabelInfoColumnInfo extends ColumnInfo {
         public long nameIndex;
         public long valueIndex;
         public long copyIndex;
@@ -45,19 +45,19 @@ public class LabelInfoRealmProxy extends z8.LabelInfo
          */
         public LabelInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("LabelInfo");
-            this.nameIndex = b("name", objectSchemaInfo);
-            this.valueIndex = b("value", objectSchemaInfo);
-            this.copyIndex = b("copy", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LabelInfo");
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.valueIndex = addColumnDetails("value", objectSchemaInfo);
+            this.copyIndex = addColumnDetails("copy", objectSchemaInfo);
         }
 
         /**
-         * Copy constructor. The indices are copied over by d, so new fields must also be added
-         * there.
+         * Copy constructor. The indices are copied over by copy(src, dst), so new fields must also
+         * be added there.
          */
         public LabelInfoColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            d(src, this);
+            copy(src, this);
         }
 
         @Override
@@ -69,7 +69,7 @@ public class LabelInfoRealmProxy extends z8.LabelInfo
          * Both arguments must be LabelInfoColumnInfo, or the casts throw ClassCastException.
          */
         @Override
-        public final void d(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final LabelInfoColumnInfo src = (LabelInfoColumnInfo) rawSrc;
             final LabelInfoColumnInfo dst = (LabelInfoColumnInfo) rawDst;
             dst.nameIndex = src.nameIndex;
@@ -94,7 +94,7 @@ public class LabelInfoRealmProxy extends z8.LabelInfo
     }
 
     public LabelInfoRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -102,25 +102,25 @@ public class LabelInfoRealmProxy extends z8.LabelInfo
      * already set.
      */
     @Override
-    public void Sa() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
         // The column info in the context must be a LabelInfoColumnInfo, or the cast throws.
-        final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
-        columnInfo = (LabelInfoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (LabelInfoColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<z8.LabelInfo>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        proxyState.f().j();
-        return (java.lang.String) proxyState.g().z(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     /**
@@ -129,24 +129,24 @@ public class LabelInfoRealmProxy extends z8.LabelInfo
      */
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Still under construction: write straight to the table row
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.g();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().n0(columnInfo.nameIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.c().o0(columnInfo.nameIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
             }
         } else {
             // Called before every access outside construction, as in the getters.
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.g().a(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
@@ -154,29 +154,29 @@ public class LabelInfoRealmProxy extends z8.LabelInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$value() {
-        proxyState.f().j();
-        return (java.lang.String) proxyState.g().z(columnInfo.valueIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.valueIndex);
     }
 
     @Override
     public void realmSet$value(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Still under construction: write straight to the table row
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.g();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().n0(columnInfo.valueIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.valueIndex, row.getIndex(), true);
             } else {
-                row.c().o0(columnInfo.valueIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.valueIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.valueIndex);
+                proxyState.getRow$realm().setNull(columnInfo.valueIndex);
             } else {
-                proxyState.g().a(columnInfo.valueIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.valueIndex, value);
             }
         }
     }
@@ -184,29 +184,29 @@ public class LabelInfoRealmProxy extends z8.LabelInfo
     @Override
     @SuppressWarnings("cast")
     public String realmGet$copy() {
-        proxyState.f().j();
-        return (java.lang.String) proxyState.g().z(columnInfo.copyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.copyIndex);
     }
 
     @Override
     public void realmSet$copy(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Still under construction: write straight to the table row
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.g();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.c().n0(columnInfo.copyIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.copyIndex, row.getIndex(), true);
             } else {
-                row.c().o0(columnInfo.copyIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.copyIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.f().j();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().h(columnInfo.copyIndex);
+                proxyState.getRow$realm().setNull(columnInfo.copyIndex);
             } else {
-                proxyState.g().a(columnInfo.copyIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.copyIndex, value);
             }
         }
     }
@@ -216,12 +216,12 @@ public class LabelInfoRealmProxy extends z8.LabelInfo
      * getSimpleClassName.
      */
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 3 here must equal the number of builder.c calls below.
+        // The 3 here must equal the number of builder.addPersistedProperty calls below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LabelInfo", 3, 0);
-        builder.c("name", RealmFieldType.STRING, false, false, false);
-        builder.c("value", RealmFieldType.STRING, false, false, false);
-        builder.c("copy", RealmFieldType.STRING, false, false, false);
-        return builder.e();
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("value", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("copy", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -247,7 +247,7 @@ public class LabelInfoRealmProxy extends z8.LabelInfo
     public static z8.LabelInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        final z8.LabelInfo obj = realm.r0(z8.LabelInfo.class, true, excludeFields);
+        final z8.LabelInfo obj = realm.createObjectInternal(z8.LabelInfo.class, true, excludeFields);
         // has() is checked before isNull() so that a missing key is not mistaken for an explicit
         // null.
         if (json.has("name")) {
@@ -275,8 +275,8 @@ public class LabelInfoRealmProxy extends z8.LabelInfo
     }
 
     /**
-     * Builds an unmanaged object first and hands it to realm.a0 only after the whole JSON object
-     * has been read.
+     * Builds an unmanaged object first and hands it to realm.copyToRealm only after the whole JSON
+     * object has been read.
      */
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static z8.LabelInfo createUsingJsonStream(Realm realm, JsonReader reader)
@@ -315,30 +315,30 @@ public class LabelInfoRealmProxy extends z8.LabelInfo
             }
         }
         reader.endObject();
-        return realm.a0(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
-     * An object already managed by a Realm with the same z() is returned as is, with no new row.
+     * An object already managed by a Realm with the same path is returned as is, with no new row.
      * Otherwise the cache is checked, so a source already copied in this pass yields the same
      * result.
      */
     public static z8.LabelInfo copyOrUpdate(Realm realm, z8.LabelInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().f() != null) {
-                BaseRealm realm$realm = realmObjectProxy.realmGet$proxyState().f();
-                // Managed objects whose owning instance differs in field a are refused with an
-                // exception, not copied.
-                if (realm$realm.a != realm.a) {
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm realm$realm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+                // Managed objects of a Realm on another thread are refused with an exception, not
+                // copied.
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (realm$realm.z().equals(realm.z())) {
+                if (realm$realm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext threadContext = BaseRealm.n.get();
+        BaseRealm.RealmObjectContext threadContext = BaseRealm.objectContext.get();
         Object cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (z8.LabelInfo) cachedRealmObject;
@@ -356,7 +356,7 @@ public class LabelInfoRealmProxy extends z8.LabelInfo
         if (cachedRealmObject != null) {
             return (z8.LabelInfo) cachedRealmObject;
         } else {
-            z8.LabelInfo realmObject = realm.r0(z8.LabelInfo.class, false, Collections.<String>emptyList());
+            z8.LabelInfo realmObject = realm.createObjectInternal(z8.LabelInfo.class, false, Collections.<String>emptyList());
             // The source is cached before its fields are copied. A repeat lookup of the same
             // source during the copy then gets this row instead of a second one.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -368,16 +368,16 @@ public class LabelInfoRealmProxy extends z8.LabelInfo
     }
 
     /**
-     * Returns the row index. An object already managed by a Realm with the same z() keeps its row,
-     * and nothing is written.
+     * Returns the row index. An object already managed by a Realm with the same path keeps its
+     * row, and nothing is written.
      */
     public static long insert(Realm realm, z8.LabelInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().z().equals(realm.z())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.M0(z8.LabelInfo.class);
+        Table table = realm.getTable(z8.LabelInfo.class);
         long tableNativePtr = table.getNativePtr();
-        LabelInfoColumnInfo columnInfo = (LabelInfoColumnInfo) realm.A().i(z8.LabelInfo.class);
+        LabelInfoColumnInfo columnInfo = (LabelInfoColumnInfo) realm.getSchema().getColumnInfo(z8.LabelInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The cache maps each source object to its new row. Callers can use it to avoid inserting
         // the same object twice.
@@ -403,9 +403,9 @@ public class LabelInfoRealmProxy extends z8.LabelInfo
      * Batch form of insert. The table and column info are looked up once for the whole iterator.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.M0(z8.LabelInfo.class);
+        Table table = realm.getTable(z8.LabelInfo.class);
         long tableNativePtr = table.getNativePtr();
-        LabelInfoColumnInfo columnInfo = (LabelInfoColumnInfo) realm.A().i(z8.LabelInfo.class);
+        LabelInfoColumnInfo columnInfo = (LabelInfoColumnInfo) realm.getSchema().getColumnInfo(z8.LabelInfo.class);
         z8.LabelInfo object = null;
         while (objects.hasNext()) {
             object = (z8.LabelInfo) objects.next();
@@ -414,10 +414,10 @@ public class LabelInfoRealmProxy extends z8.LabelInfo
             if(cache.containsKey(object)) {
                 continue;
             }
-            // Managed objects from a Realm with the same z() are recorded with their existing row
+            // Managed objects from a Realm with the same path are recorded with their existing row
             // index and not copied.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().z().equals(realm.z())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -442,12 +442,12 @@ public class LabelInfoRealmProxy extends z8.LabelInfo
      * insert, null fields are written as explicit nulls.
      */
     public static long insertOrUpdate(Realm realm, z8.LabelInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().z().equals(realm.z())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.M0(z8.LabelInfo.class);
+        Table table = realm.getTable(z8.LabelInfo.class);
         long tableNativePtr = table.getNativePtr();
-        LabelInfoColumnInfo columnInfo = (LabelInfoColumnInfo) realm.A().i(z8.LabelInfo.class);
+        LabelInfoColumnInfo columnInfo = (LabelInfoColumnInfo) realm.getSchema().getColumnInfo(z8.LabelInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$name = ((LabelInfoRealmProxyInterface) object).realmGet$name();
@@ -475,17 +475,17 @@ public class LabelInfoRealmProxy extends z8.LabelInfo
      * Batch form of insertOrUpdate. It uses the same cache and skip rules as the batch insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.M0(z8.LabelInfo.class);
+        Table table = realm.getTable(z8.LabelInfo.class);
         long tableNativePtr = table.getNativePtr();
-        LabelInfoColumnInfo columnInfo = (LabelInfoColumnInfo) realm.A().i(z8.LabelInfo.class);
+        LabelInfoColumnInfo columnInfo = (LabelInfoColumnInfo) realm.getSchema().getColumnInfo(z8.LabelInfo.class);
         z8.LabelInfo object = null;
         while (objects.hasNext()) {
             object = (z8.LabelInfo) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().z().equals(realm.z())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -529,11 +529,11 @@ public class LabelInfoRealmProxy extends z8.LabelInfo
             // A copy reached at the same or a shallower depth before is reused unchanged. If it
             // was only reached deeper before, for example at depth 3 and now at depth 1, the
             // cached copy is reused, its depth is lowered to 1, and its fields are copied again.
-            if (currentDepth >= cachedObject.a) {
-                return (z8.LabelInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (z8.LabelInfo) cachedObject.object;
             } else {
-                unmanagedObject = (z8.LabelInfo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (z8.LabelInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         ((LabelInfoRealmProxyInterface) unmanagedObject).realmSet$name(((LabelInfoRealmProxyInterface) realmObject).realmGet$name());
@@ -553,9 +553,9 @@ public class LabelInfoRealmProxy extends z8.LabelInfo
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().z();
-        String tableName = proxyState.g().c().I();
-        long index = proxyState.g().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long index = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -567,7 +567,7 @@ public class LabelInfoRealmProxy extends z8.LabelInfo
     }
 
     /**
-     * Two proxies are equal when they have the same z(), the same table name and the same row
+     * Two proxies are equal when they have the same realm path, the same table name and the same row
      * index, even if they are separate Java objects.
      */
     @Override
@@ -579,22 +579,22 @@ public class LabelInfoRealmProxy extends z8.LabelInfo
 
         LabelInfoRealmProxy aLabelInfo = (LabelInfoRealmProxy)o;
 
-        String path = proxyState.f().z();
-        String otherPath = aLabelInfo.proxyState.f().z();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aLabelInfo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.g().c().I();
-        String otherTableName = aLabelInfo.proxyState.g().c().I();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aLabelInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.g().getIndex() == aLabelInfo.proxyState.g().getIndex();
+        return proxyState.getRow$realm().getIndex() == aLabelInfo.proxyState.getRow$realm().getIndex();
 
     }
 
     @Override
     public String toString() {
         // When this check fails, no column is read and a fixed text is returned.
-        if (!RealmObject.Vd(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("LabelInfo = proxy[");

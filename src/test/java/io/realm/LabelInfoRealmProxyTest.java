@@ -62,7 +62,7 @@ public class LabelInfoRealmProxyTest {
         LabelInfo managed = LabelInfoRealmProxy.copyOrUpdate(realm, unmanaged, false, cache);
         assertLabel("城市", "杭州", "来自杭州", managed);
         assertSame(managed, LabelInfoRealmProxy.copyOrUpdate(realm, unmanaged, false, cache));
-        assertSame(managed, realm.a0(managed));
+        assertSame(managed, realm.copyToRealm(managed));
 
         managed.realmSet$value(null);
         assertNull(managed.getValue());
@@ -70,7 +70,7 @@ public class LabelInfoRealmProxyTest {
         Map<RealmModel, Long> rows = new HashMap<>();
         LabelInfo partial = label("爱好", null, null);
         LabelInfoRealmProxy.insert(realm, Arrays.asList(partial, partial, managed).iterator(), rows);
-        assertEquals(2, realm.M0(LabelInfo.class).rows.size());
+        assertEquals(2, realm.getTable(LabelInfo.class).rows.size());
         assertEquals(Long.valueOf(1), rows.get(partial));
         assertEquals(Long.valueOf(0), rows.get(managed));
         assertLabel("爱好", null, null, realm.get(LabelInfo.class, 1));
@@ -81,7 +81,7 @@ public class LabelInfoRealmProxyTest {
 
     @Test
     public void detachesToADepth() {
-        LabelInfo managed = realm.a0(label("身高", "165cm", null));
+        LabelInfo managed = realm.copyToRealm(label("身高", "165cm", null));
         Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache = new HashMap<>();
         LabelInfo detached = LabelInfoRealmProxy.createDetachedCopy(managed, 2, 3, cache);
         assertFalse(detached instanceof RealmObjectProxy);
@@ -93,29 +93,29 @@ public class LabelInfoRealmProxyTest {
         assertEquals("身高", detached.getName()); // reached deeper: the cached copy as it was
         assertSame(detached, LabelInfoRealmProxy.createDetachedCopy(managed, 1, 3, cache));
         assertEquals("体重", detached.getName()); // reached shallower: copied again
-        assertEquals(1, cache.get(managed).a);
+        assertEquals(1, cache.get(managed).minDepth);
     }
 
     @Test
     public void proxiesOfOneRowAreEqual() {
-        realm.a0(label("a", null, null));
-        realm.a0(label("b", null, null));
+        realm.copyToRealm(label("a", null, null));
+        realm.copyToRealm(label("b", null, null));
         LabelInfo first = realm.get(LabelInfo.class, 0);
         assertEquals(first, realm.get(LabelInfo.class, 0));
         assertEquals(first.hashCode(), realm.get(LabelInfo.class, 0).hashCode());
         assertNotEquals(first, realm.get(LabelInfo.class, 1));
-        assertNotEquals(first, new Realm("other", new DefaultRealmModuleMediator()).a0(label("a", null, null)));
+        assertNotEquals(first, new Realm("other", new DefaultRealmModuleMediator()).copyToRealm(label("a", null, null)));
         assertNotEquals(first, label("a", null, null));
     }
 
     @Test
     public void refusesObjectsOfARealmOnAnotherThread() throws Exception {
         LabelInfo[] foreign = new LabelInfo[1];
-        Thread thread = new Thread(() -> foreign[0] = new Realm("labels", new DefaultRealmModuleMediator()).a0(label("a", null, null)));
+        Thread thread = new Thread(() -> foreign[0] = new Realm("labels", new DefaultRealmModuleMediator()).copyToRealm(label("a", null, null)));
         thread.start();
         thread.join();
         try {
-            realm.a0(foreign[0]);
+            realm.copyToRealm(foreign[0]);
             throw new AssertionError("copied");
         } catch (IllegalArgumentException expected) {
             assertTrue(expected.getMessage().contains("other threads"));

@@ -2,7 +2,7 @@ package app.live.view;
 
 import com.rabbit.modellib.data.model.dynamic.DynamicModel;
 
-import io.realm.s3_2;
+import io.realm.RealmResults;
 
 import java.util.List;
 
@@ -14,9 +14,9 @@ import mvp.MvpView;
 public interface DynamicListView extends MvpView {
 
     /**
-     * Takes io.realm's s3_2 directly, unlike the List used by the other methods here.
+     * Takes io.realm's RealmResults directly, unlike the List used by the other methods here.
      */
-    void showDynamics(s3_2<DynamicModel> data);
+    void showDynamics(RealmResults<DynamicModel> data);
 
     void onDynamicLiked(Object response, int dynamicId);
 

@@ -1,6 +1,4 @@
-package io.realm;
-
-import io.realm.internal.OsObjectSchemaInfo;
+package io.realm.internal;
 
 // Stand-in for Realm's ColumnInfo: a model's column indices.
 public abstract class ColumnInfo {
@@ -18,11 +16,11 @@ public abstract class ColumnInfo {
     /**
      * The index of a column of the object schema.
      */
-    protected final long b(String columnName, OsObjectSchemaInfo objectSchemaInfo) {
+    protected final long addColumnDetails(String columnName, OsObjectSchemaInfo objectSchemaInfo) {
         return objectSchemaInfo.properties.indexOf(columnName);
     }
 
     public abstract ColumnInfo copy(boolean mutable);
 
-    public abstract void d(ColumnInfo src, ColumnInfo dst);
+    public abstract void copy(ColumnInfo src, ColumnInfo dst);
 }
