@@ -10,7 +10,7 @@ import java.lang.reflect.Type;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import je.e0_2;
+import je.ApiCall;
 import model.ChatAccessResult;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -23,7 +23,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import user.UserManager;
 
 /**
- * The app's HTTP client: Retrofit over OkHttp with Gson, calls returning e0_2 observables. When
+ * The app's HTTP client: Retrofit over OkHttp with Gson, calls returning ApiCall observables. When
  * the system property service.url is set as the client is made, requests for
  * https://service.example/ go there instead. The signed-in user goes along in the userid header.
  */
@@ -64,8 +64,8 @@ public class ApiClient {
     /**
      * The envelope's data, or an error carrying the service's message when the call failed.
      */
-    public static <T> e0_2<T> data(Observable<ApiResponse<T>> call) {
-        return new e0_2<>(call.flatMap(response -> response.isSuccess()
+    public static <T> ApiCall<T> data(Observable<ApiResponse<T>> call) {
+        return new ApiCall<>(call.flatMap(response -> response.isSuccess()
                 ? (response.data == null ? Observable.<T>empty() : Observable.just(response.data))
                 : Observable.<T>error(new ApiException(response.msg))));
     }
@@ -84,29 +84,29 @@ public class ApiClient {
     }
 
     /**
-     * Adapts calls declared as e0_2: run on an IO thread, delivered on the main thread.
+     * Adapts calls declared as ApiCall: run on an IO thread, delivered on the main thread.
      */
     public static class MainThreadCallAdapterFactory extends CallAdapter.Factory {
         public final RxJava2CallAdapterFactory rx = RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io());
 
         @Override
         public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
-            if (getRawType(returnType) != e0_2.class) {
+            if (getRawType(returnType) != ApiCall.class) {
                 return null;
             }
             Type value = getParameterUpperBound(0, (ParameterizedType) returnType);
             @SuppressWarnings("unchecked")
             CallAdapter<Object, Observable<Object>> delegate = (CallAdapter<Object, Observable<Object>>)
                     rx.get(TypeToken.getParameterized(Observable.class, value).getType(), annotations, retrofit);
-            return new CallAdapter<Object, e0_2<Object>>() {
+            return new CallAdapter<Object, ApiCall<Object>>() {
                 @Override
                 public Type responseType() {
                     return delegate.responseType();
                 }
 
                 @Override
-                public e0_2<Object> adapt(retrofit2.Call<Object> call) {
-                    return new e0_2<>(delegate.adapt(call).observeOn(AndroidSchedulers.mainThread()));
+                public ApiCall<Object> adapt(retrofit2.Call<Object> call) {
+                    return new ApiCall<>(delegate.adapt(call).observeOn(AndroidSchedulers.mainThread()));
                 }
             };
         }

@@ -2,11 +2,11 @@ package api;
 
 import app.nearby.api.NearbyApi;
 import entity.LiveFanItem;
-import je.e0_2;
+import je.ApiCall;
 
 public class DynamicService {
 
-    public static e0_2<LiveFanItem> getDynamicDetail(String dynamicId) {
+    public static ApiCall<LiveFanItem> getDynamicDetail(String dynamicId) {
         return ApiClient.data(ApiClient.create(NearbyApi.class).getBlogDetail(dynamicId));
     }
 }

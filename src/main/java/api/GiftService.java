@@ -2,7 +2,7 @@ package api;
 
 import java.util.List;
 
-import je.e0_2;
+import je.ApiCall;
 import model.GiftRecordItem;
 import response.ApiResponse;
 import retrofit2.http.Field;
@@ -17,13 +17,13 @@ public class GiftService {
     public interface Service {
         @FormUrlEncoded
         @POST("https://service.example/user/gifts.php")
-        e0_2<ApiResponse<List<GiftRecordItem>>> getGifts(
+        ApiCall<ApiResponse<List<GiftRecordItem>>> getGifts(
                 @Field("userid") String userId,
                 @Field("limit") int limit,
                 @Field("offset") int offset);
     }
 
-    public static e0_2<List<GiftRecordItem>> getGifts(String userId, int limit, int offset) {
+    public static ApiCall<List<GiftRecordItem>> getGifts(String userId, int limit, int offset) {
         return ApiClient.data(ApiClient.create(Service.class).getGifts(userId, limit, offset));
     }
 }

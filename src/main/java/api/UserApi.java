@@ -4,7 +4,7 @@ import com.rabbit.modellib.data.model.IconInfo;
 
 import java.util.Map;
 
-import je.e0_2;
+import je.ApiCall;
 import model.ChatAccessResult;
 import model.CoinInfo;
 import model.CoinListResponse;
@@ -24,18 +24,18 @@ public class UserApi {
     public interface Service {
         @FormUrlEncoded
         @POST("https://service.example/user/info.php")
-        e0_2<ApiResponse<ChatAccessResult>> getUserInfo(@Field("userid") String userId);
+        ApiCall<ApiResponse<ChatAccessResult>> getUserInfo(@Field("userid") String userId);
 
         @FormUrlEncoded
         @POST("https://service.example/user/notify_settings.php")
-        e0_2<ApiResponse<NotifySettings>> getNotifySettings(@Field("read_cache") boolean readCache);
+        ApiCall<ApiResponse<NotifySettings>> getNotifySettings(@Field("read_cache") boolean readCache);
 
         /**
          * A null argument is left out of the form, and the service keeps that flag as it was.
          */
         @FormUrlEncoded
         @POST("https://service.example/user/update_notify.php")
-        e0_2<ApiResponse<EmptyResponse>> updateNotifySettings(
+        ApiCall<ApiResponse<EmptyResponse>> updateNotifySettings(
                 @Field("accept_msg") Integer acceptMsg,
                 @Field("accept_video") Integer acceptVideo,
                 @Field("accept_ring") Integer acceptRing,
@@ -43,49 +43,49 @@ public class UserApi {
 
         @FormUrlEncoded
         @POST("https://service.example/user/save_photos.php")
-        e0_2<ApiResponse<PhotoListResponse>> savePhotos(@Field("photos") String photosJson);
+        ApiCall<ApiResponse<PhotoListResponse>> savePhotos(@Field("photos") String photosJson);
 
         @POST("https://service.example/user/mine_items.php")
-        e0_2<ApiResponse<CoinListResponse>> getMineItems();
+        ApiCall<ApiResponse<CoinListResponse>> getMineItems();
 
         @POST("https://service.example/user/label_icons.php")
-        e0_2<ApiResponse<Map<String, IconInfo>>> getLabelIcons();
+        ApiCall<ApiResponse<Map<String, IconInfo>>> getLabelIcons();
 
         @FormUrlEncoded
         @POST("https://service.example/user/coin.php")
-        e0_2<ApiResponse<CoinInfo>> getCoinInfo(@Field("userid") String userId);
+        ApiCall<ApiResponse<CoinInfo>> getCoinInfo(@Field("userid") String userId);
     }
 
     public static Service service() {
         return ApiClient.create(Service.class);
     }
 
-    public static e0_2<ChatAccessResult> getUserInfo(String userId) {
+    public static ApiCall<ChatAccessResult> getUserInfo(String userId) {
         return ApiClient.data(service().getUserInfo(userId));
     }
 
-    public static e0_2<NotifySettings> getNotifySettings(boolean readCache) {
+    public static ApiCall<NotifySettings> getNotifySettings(boolean readCache) {
         return ApiClient.data(service().getNotifySettings(readCache));
     }
 
-    public static e0_2<EmptyResponse> updateNotifySettings(Integer acceptMsg, Integer acceptVideo,
-                                                           Integer acceptRing, Integer acceptVibrate) {
+    public static ApiCall<EmptyResponse> updateNotifySettings(Integer acceptMsg, Integer acceptVideo,
+                                                              Integer acceptRing, Integer acceptVibrate) {
         return ApiClient.data(service().updateNotifySettings(acceptMsg, acceptVideo, acceptRing, acceptVibrate));
     }
 
-    public static e0_2<PhotoListResponse> savePhotos(String photosJson) {
+    public static ApiCall<PhotoListResponse> savePhotos(String photosJson) {
         return ApiClient.data(service().savePhotos(photosJson));
     }
 
-    public static e0_2<CoinListResponse> getMineItems() {
+    public static ApiCall<CoinListResponse> getMineItems() {
         return ApiClient.data(service().getMineItems());
     }
 
-    public static e0_2<Map<String, IconInfo>> getLabelIcons() {
+    public static ApiCall<Map<String, IconInfo>> getLabelIcons() {
         return ApiClient.data(service().getLabelIcons());
     }
 
-    public static e0_2<CoinInfo> getCoinInfo(String userId) {
+    public static ApiCall<CoinInfo> getCoinInfo(String userId) {
         return ApiClient.data(service().getCoinInfo(userId));
     }
 }

@@ -39,7 +39,7 @@ public class ApiClientTest {
     }
 
     /** Waits for the call and gives what reached the callback: the data, or "error: " and the message. */
-    private static <T> Object await(je.e0_2<T> call) {
+    private static <T> Object await(je.ApiCall<T> call) {
         List<Object> results = new ArrayList<>();
         call.execute(new ResultCallback<T>() {
             @Override

@@ -48,7 +48,7 @@ import live.RoomRankItem;
 import java.util.List;
 import java.util.Map;
 
-import je.e0_2;
+import je.ApiCall;
 
 import message.GiftMsgPayload;
 
@@ -82,7 +82,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/search.php")
-    e0_2<ApiResponse<SearchResult>> searchUsers(
+    ApiCall<ApiResponse<SearchResult>> searchUsers(
             @Field("tab") String str, // 筛选分类
             @Field("gender") int i, // 性别
             @Field("verified") int i2, // 是否认证
@@ -95,7 +95,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/report.php")
-    e0_2<ApiResponse<EmptyResponse>> reportUser(
+    ApiCall<ApiResponse<EmptyResponse>> reportUser(
             @Field("userid") String str,// 被举报用户ID
             @Field("type") int i// 举报类型
     );
@@ -105,13 +105,13 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/liveroomrecommend.php")
-    e0_2<ApiResponse<RoomConfigData>> getLiveRoomRecommend(
+    ApiCall<ApiResponse<RoomConfigData>> getLiveRoomRecommend(
             @Field("roomid") String str, // 直播间ID
             @Field("streams_id") String str2 // 主播ID
     );
 
     @GET("https://service.example/nearby/chatrequest/get_notice.php")
-    e0_2<ApiResponse<List<ChatRequestNotice>>> getChatRequestNotices();
+    ApiCall<ApiResponse<List<ChatRequestNotice>>> getChatRequestNotices();
 
     /**
      * userids is one string field that Retrofit URL-encodes as a whole, so the separator between
@@ -119,7 +119,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/chatrequest/one_click_reply")
-    e0_2<ApiResponse<LiveEnterResult>> sendOneClickReply(
+    ApiCall<ApiResponse<LiveEnterResult>> sendOneClickReply(
             @Field("userids") String str,// 一键回复用户ID列表
             @Field("content") String str2,// 一键回复内容
             @Field("timestamp") String str3,// 时间戳
@@ -129,7 +129,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/chatrequest/update_remark")
-    e0_2<ApiResponse<Object>> updateChatRemark(
+    ApiCall<ApiResponse<Object>> updateChatRemark(
             @Field("toid") String toid,// 目标ID
             @Field("remark_name") String remark_name// 备注名称
     );
@@ -139,7 +139,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/video_review")
-    e0_2<ApiResponse<List<UserVideoEntity>>> getVideoReview(
+    ApiCall<ApiResponse<List<UserVideoEntity>>> getVideoReview(
             @Field("offset") String str, // 查询的偏移
             @Field("limit") String str2, // 查询的最大数
             @Field("tag") String str3 // tag
@@ -151,7 +151,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/blogs.php")
-    e0_2<ApiResponse<BlogPage>> getBlogs(
+    ApiCall<ApiResponse<BlogPage>> getBlogs(
             @Field("tab") String str, //区分查询类型
             @Field("offset") int i,// 取值偏移
             @Field("limit") int i2,// 最大取值
@@ -161,7 +161,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/blogs/add.php")
-    e0_2<ApiResponse<EmptyResponse>> publishBlog(
+    ApiCall<ApiResponse<EmptyResponse>> publishBlog(
             @Field("description") String str,// 描述
             @Field("pictures") String str2,// 图片链接
             @Field("video_url") String str3,// 视频链接
@@ -174,7 +174,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/blogs/add.php")
-    e0_2<ApiResponse<EmptyResponse>> publishBlogWithCustomId(
+    ApiCall<ApiResponse<EmptyResponse>> publishBlogWithCustomId(
             @Field("description") String str,// 描述
             @Field("pictures") String str2,// 图片链接
             @Field("video_url") String str3,// 视频链接
@@ -184,13 +184,13 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/blogs/detail.php")
-    e0_2<ApiResponse<LiveFanItem>> getBlogDetail(
+    ApiCall<ApiResponse<LiveFanItem>> getBlogDetail(
             @Field("blogid") String str// 博客ID
     );
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/blogs/comments.php")
-    e0_2<ApiResponse<List<BlogCommentInfo>>> getBlogComments(
+    ApiCall<ApiResponse<List<BlogCommentInfo>>> getBlogComments(
             @Field("blogid") String str,// 博客ID
             @Field("offset") int i,// 取值偏移
             @Field("limit") int i2// 最大取值
@@ -198,7 +198,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/blogs/add_comments.php")
-    e0_2<ApiResponse<EmptyResponse>> addBlogComment(
+    ApiCall<ApiResponse<EmptyResponse>> addBlogComment(
             @Field("blogid") String str,// 博客ID
             @Field("replyto_id") String str2,// 对谁的回复ID
             @Field("content") String str3// 评论内容
@@ -206,19 +206,19 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/blogs/delete.php")
-    e0_2<ApiResponse<EmptyResponse>> deleteBlog(
+    ApiCall<ApiResponse<EmptyResponse>> deleteBlog(
             @Field("blogid") String str// 博客ID
     );
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/blogs/praise.php")
-    e0_2<ApiResponse<EmptyResponse>> praiseBlog(
+    ApiCall<ApiResponse<EmptyResponse>> praiseBlog(
             @Field("blogid") String str// 博客ID
     );
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/blogs/unlock.php")
-    e0_2<ApiResponse<LiveFanItem>> unlockBlog(
+    ApiCall<ApiResponse<LiveFanItem>> unlockBlog(
             @Field("blogid") String str// 博客ID
     );
 
@@ -228,12 +228,12 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://service.example/nearby/blogs/upload.php")
-    e0_2<ApiResponse<Map<String, String>>> uploadBlogImage(
+    ApiCall<ApiResponse<Map<String, String>>> uploadBlogImage(
             @Part MultipartBody.Part body
     );
 
     @POST("https://service.example/nearby/chatrequest/del_notice.php")
-    e0_2<ApiResponse<Object>> deleteChatRequestNotice();
+    ApiCall<ApiResponse<Object>> deleteChatRequestNotice();
 
     /**
      * 获取粉丝列表
@@ -245,7 +245,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/funs.php")
-    e0_2<ApiResponse<List<FanItem>>> getFans(
+    ApiCall<ApiResponse<List<FanItem>>> getFans(
             @Field("keyword") String keyword,
             @Field("offset") int offset,
             @Field("limit") int limit,
@@ -254,7 +254,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/delfuns.php")
-    e0_2<ApiResponse<EmptyResponse>> removeFan(
+    ApiCall<ApiResponse<EmptyResponse>> removeFan(
             @Field("userid") String userId// 用户ID
     );
 
@@ -266,7 +266,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/followlist.php")
-    e0_2<ApiResponse<List<FollowItem>>> getFollowList(
+    ApiCall<ApiResponse<List<FollowItem>>> getFollowList(
             @Field("offset") int offset,
             @Field("limit") int limit
     );
@@ -277,37 +277,37 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/addfollow.php")
-    e0_2<ApiResponse<Map<String, Integer>>> addFollow(
+    ApiCall<ApiResponse<Map<String, Integer>>> addFollow(
             @Field("userid") String userId, // 用户ID
             @Field("roomid") String roomId// 房间ID
     );
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/delfollow.php")
-    e0_2<ApiResponse<EmptyResponse>> removeFollow(
+    ApiCall<ApiResponse<EmptyResponse>> removeFollow(
             @Field("userid") String userId// 用户ID
     );
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/blocked.php")
-    e0_2<ApiResponse<EmptyResponse>> blockUser(
+    ApiCall<ApiResponse<EmptyResponse>> blockUser(
             @Field("userid") String userId// 用户ID
     );
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/unblock.php")
-    e0_2<ApiResponse<EmptyResponse>> unblockUser(
+    ApiCall<ApiResponse<EmptyResponse>> unblockUser(
             @Field("userid") String userId// 用户ID
     );
 
     @GET("https://service.example/nearby/fullscreen.php")
-    e0_2<ApiResponse<RoomSettingResult>> getFullscreenInfo();
+    ApiCall<ApiResponse<RoomSettingResult>> getFullscreenInfo();
 
     /**
      * userid is added as a query parameter; a null sends the request with no userid.
      */
     @GET("https://service.example/nearby/chatrequest.php")
-    e0_2<ApiResponse<ChatRequest>> getChatRequest(
+    ApiCall<ApiResponse<ChatRequest>> getChatRequest(
             @Query("userid") String userid
     );
 
@@ -316,7 +316,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/chatrequest/send.php")
-    e0_2<ApiResponse<GiftMsgPayload>> sendChatRequestMessage(
+    ApiCall<ApiResponse<GiftMsgPayload>> sendChatRequestMessage(
             @Field("userid") String userId,// 用户ID
             @Field("content") String content,// 消息内容
             @Field("timestamp") String timestamp,// 发送时间戳
@@ -332,7 +332,7 @@ public interface NearbyApi {
      * @param s         签名
      */
     @GET("https://service.example/nearby/chatroom/init.php")
-    e0_2<ApiResponse<ChatRequest>> initChatRoom(
+    ApiCall<ApiResponse<ChatRequest>> initChatRoom(
             @Query("roomid") String roomid,
             @Query("timestamp") String timestamp,
             @Query("s") String s
@@ -344,7 +344,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/chatroom/send.php")
-    e0_2<ApiResponse<GiftMsgPayload>> sendChatRoomMessage(
+    ApiCall<ApiResponse<GiftMsgPayload>> sendChatRoomMessage(
             @Field("roomid") String roomId,      //  发布信息的房间ID
             @Field("content") String content,    //  消息内容
             @Field("timestamp") String timestamp,    //  时间戳
@@ -359,7 +359,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/chatroom/live_send.php")
-    e0_2<ApiResponse<GiftMsgPayload>> sendLiveChatMessage(
+    ApiCall<ApiResponse<GiftMsgPayload>> sendLiveChatMessage(
             @Field("roomid") String roomId,      //  发布信息的房间ID
             @Field("content") String content,    //  消息内容
             @Field("timestamp") String timestamp,    //  时间戳
@@ -370,22 +370,22 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/club/get_member_list.php")
-    e0_2<ApiResponse<List<MsgUserInfo>>> getClubMemberList(
+    ApiCall<ApiResponse<List<MsgUserInfo>>> getClubMemberList(
             @Field("roomid") String roomId// 房间ID
     );
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/club/active_users.php")
-    e0_2<ApiResponse<List<MsgUserInfo>>> getClubActiveUsers(
+    ApiCall<ApiResponse<List<MsgUserInfo>>> getClubActiveUsers(
             @Field("roomid") String roomId// 房间ID
     );
 
     @GET("https://service.example/nearby/club/club_list.php")
-    e0_2<ApiResponse<List<ClubListItem>>> getClubList();
+    ApiCall<ApiResponse<List<ClubListItem>>> getClubList();
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/club/create_club.php")
-    e0_2<ApiResponse<ClubCreateResult>> createClub(
+    ApiCall<ApiResponse<ClubCreateResult>> createClub(
             @Field("room_name") String roomName // 房间名称
     );
 
@@ -396,14 +396,14 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://service.example/nearby/club/create_club.php")
-    e0_2<ApiResponse<ClubCreateResult>> createClubWithCover(
+    ApiCall<ApiResponse<ClubCreateResult>> createClubWithCover(
             @Part("room_name") RequestBody roomName,// 房间名称
             @Part MultipartBody.Part file// 房间封面
     );
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/club/update_club.php")
-    e0_2<ApiResponse<EmptyResponse>> updateClub(
+    ApiCall<ApiResponse<EmptyResponse>> updateClub(
             @Field("roomid") String roomId, // 房间ID
             @Field("room_name") String roomName,// 房间名称
             @Field("notice") String notice// 公告
@@ -414,14 +414,14 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://service.example/nearby/club/update_club.php")
-    e0_2<ApiResponse<EmptyResponse>> updateClubWithCover(
+    ApiCall<ApiResponse<EmptyResponse>> updateClubWithCover(
             @Part("roomid") RequestBody roomId,// 房间ID
             @Part MultipartBody.Part file// 房间封面
     );
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/club/view_notice.php")
-    e0_2<ApiResponse<MsgSendData>> getClubNotice(
+    ApiCall<ApiResponse<MsgSendData>> getClubNotice(
             @Field("roomid") String roomId// 房间ID
     );
 
@@ -432,7 +432,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://service.example/nearby/club/update_notice.php")
-    e0_2<ApiResponse<EmptyResponse>> updateClubNotice(
+    ApiCall<ApiResponse<EmptyResponse>> updateClubNotice(
             @Part("roomid") RequestBody roomId,// 房间ID
             @Part("title") RequestBody title,// 公告标题
             @Part("descript") RequestBody descript// 公告描述
@@ -444,7 +444,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://service.example/nearby/club/update_notice.php")
-    e0_2<ApiResponse<EmptyResponse>> updateClubNoticeWithImage(
+    ApiCall<ApiResponse<EmptyResponse>> updateClubNoticeWithImage(
             @Part("roomid") RequestBody roomId,// 房间ID
             @Part("title") RequestBody title,// 公告标题
             @Part("descript") RequestBody descript,// 公告描述
@@ -453,25 +453,25 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/club/invite_list.php")
-    e0_2<ApiResponse<ClubInviteList>> getClubInviteList(
+    ApiCall<ApiResponse<ClubInviteList>> getClubInviteList(
             @Field("roomid") String roomId// 房间ID
     );
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/club/get_party.php")
-    e0_2<ApiResponse<PartyInfo>> getParty(
+    ApiCall<ApiResponse<PartyInfo>> getParty(
             @Field("roomid") String roomId// 房间ID
     );
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/club/view_invite.php")
-    e0_2<ApiResponse<ClubInviteInfo>> getClubInvite(
+    ApiCall<ApiResponse<ClubInviteInfo>> getClubInvite(
             @Field("invite_id") String roomId// 邀请ID
     );
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/club/choose_club.php")
-    e0_2<ApiResponse<ClubChoiceResult>> chooseClub(
+    ApiCall<ApiResponse<ClubChoiceResult>> chooseClub(
             @Field("inviteid") String inviteId,// 邀请ID
             @Field("status") String status// 操作标识
     );
@@ -482,7 +482,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/club/invite_club.php")
-    e0_2<ApiResponse<EmptyResponse>> inviteToClub(
+    ApiCall<ApiResponse<EmptyResponse>> inviteToClub(
             @Field("roomid") String roomId,// 房间ID
             @Field("userids") String userIds// 被邀请人ID列表
     );
@@ -492,14 +492,14 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/club/kick_club.php")
-    e0_2<ApiResponse<EmptyResponse>> kickClubMember(
+    ApiCall<ApiResponse<EmptyResponse>> kickClubMember(
             @Field("roomid") String roomId,// 房间ID
             @Field("userids") String userIds// 被踢人ID列表
     );
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/club/club_member_ban.php")
-    e0_2<ApiResponse<EmptyResponse>> banClubMember(
+    ApiCall<ApiResponse<EmptyResponse>> banClubMember(
             @Field("roomid") String roomId,// 房间ID
             @Field("userid") String userId // 用户ID
     );
@@ -510,7 +510,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/club/location_lock.php")
-    e0_2<ApiResponse<EmptyResponse>> lockClubLocation(
+    ApiCall<ApiResponse<EmptyResponse>> lockClubLocation(
             @Field("roomid") String roomId,// 房间ID
             @Field("location") int location,// 位置
             @Field("is_lock") int is_lock,// 是否锁定
@@ -522,7 +522,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/live/location_lock.php")
-    e0_2<ApiResponse<EmptyResponse>> lockLiveLocation(
+    ApiCall<ApiResponse<EmptyResponse>> lockLiveLocation(
             @Field("stream_id") String roomId,// 直播ID
             @Field("location") int location,// 位置
             @Field("is_lock") int is_lock,// 是否锁定
@@ -530,11 +530,11 @@ public interface NearbyApi {
     );
 
     @GET("https://service.example/nearby/fullscreen/say_hello.php")
-    e0_2<ApiResponse<LiveCloseResult>> getSayHello();
+    ApiCall<ApiResponse<LiveCloseResult>> getSayHello();
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/securitymenu.php")
-    e0_2<ApiResponse<SecurityMenuResult>> getSecurityMenu(
+    ApiCall<ApiResponse<SecurityMenuResult>> getSecurityMenu(
             @Field("roomid") String roomId,// 房间ID
             @Field("userid") String userId,// 被操作用户ID
             @Field("scene") String scene// 场景
@@ -542,7 +542,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/securitystaff/freeze_user.php")
-    e0_2<ApiResponse<EmptyResponse>> freezeUser(
+    ApiCall<ApiResponse<EmptyResponse>> freezeUser(
             @Field("userid") String userid,// 操作的用户ID
             @Field("scene") int scene,// 场景
             @Field("roomid") String streams_id,// 房间ID
@@ -551,7 +551,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/securitystaff/freeze_action.php")
-    e0_2<ApiResponse<EmptyResponse>> freezeUserAction(
+    ApiCall<ApiResponse<EmptyResponse>> freezeUserAction(
             @Field("userid") String userid,// 操作的用户ID
             @Field("scene") int scene,// 场景
             @Field("roomid") String streams_id// 房间ID
@@ -559,7 +559,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/securitystaff/kickout.php")
-    e0_2<ApiResponse<EmptyResponse>> kickOutUser(
+    ApiCall<ApiResponse<EmptyResponse>> kickOutUser(
             @Field("roomid") String roomid,// 房间ID
 
             @Field("streams_id") String streams_id,// 直播间ID
@@ -569,7 +569,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/securitystaff/kickout_voice.php")
-    e0_2<ApiResponse<EmptyResponse>> kickOutVoice(
+    ApiCall<ApiResponse<EmptyResponse>> kickOutVoice(
             @Field("roomid") String roomid,// 房间ID
 
             @Field("voice_id") String voice_id,// 麦位
@@ -583,7 +583,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/securitystaff/shut_down.php")
-    e0_2<ApiResponse<EmptyResponse>> shutDownStream(
+    ApiCall<ApiResponse<EmptyResponse>> shutDownStream(
             @Field("streams_id") String roomid,// 主播ID
             @Field("roomid") String streams_id,// 直播间ID
             @Field("s") String userid// 签名
@@ -591,7 +591,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/securitystaff/disabled.php")
-    e0_2<ApiResponse<EmptyResponse>> disableStaffUser(
+    ApiCall<ApiResponse<EmptyResponse>> disableStaffUser(
             @Field("streams_id") String streams_id,// 主播ID
 
             @Field("roomid") String roomid,// 直播间ID
@@ -601,7 +601,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/securitystaff/warning.php")
-    e0_2<ApiResponse<EmptyResponse>> sendSecurityWarning(
+    ApiCall<ApiResponse<EmptyResponse>> sendSecurityWarning(
             @Field("streams_id") String streams_id,// 主播ID
 
             @Field("roomid") String roomid,// 直播间ID
@@ -615,13 +615,13 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/securitystaff/unfreeze_user.php")
-    e0_2<ApiResponse<EmptyResponse>> unfreezeUser(
+    ApiCall<ApiResponse<EmptyResponse>> unfreezeUser(
             @Field("userid") String userid// 用户ID
     );
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/securitystaff/unfreeze_action.php")
-    e0_2<ApiResponse<EmptyResponse>> unfreezeAction(
+    ApiCall<ApiResponse<EmptyResponse>> unfreezeAction(
             @Field("userid") String userid,// 操作的用户ID
             @Field("roomid") String streams_id// 房间ID
     );
@@ -633,7 +633,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/club/club_send.php")
-    e0_2<ApiResponse<ClubMsgResult>> sendClubMessage(
+    ApiCall<ApiResponse<ClubMsgResult>> sendClubMessage(
             @Field("roomid") String roomId,// 房间ID
             @Field("content") String content,// 消息内容
             @Field("timestamp") String timestamp,// 时间戳
@@ -644,7 +644,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/club/connect_ask.php")
-    e0_2<ApiResponse<EmptyResponse>> askClubConnect(
+    ApiCall<ApiResponse<EmptyResponse>> askClubConnect(
             @Field("roomid") String roomId,// 房间ID
             @Field("connect_type") String connect_type,// 连接类型
             @Field("location") String location// 位置
@@ -652,7 +652,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/club/deal_ask.php")
-    e0_2<ApiResponse<EmptyResponse>> dealClubAsk(
+    ApiCall<ApiResponse<EmptyResponse>> dealClubAsk(
             @Field("roomid") String roomid,// 房间ID
             @Field("connect_type") String connect_type,// 连接类型
             @Field("userid") String userid,// 用户ID
@@ -661,7 +661,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/club/club_connect.php")
-    e0_2<ApiResponse<RoomSpeakerItem>> connectClub(
+    ApiCall<ApiResponse<RoomSpeakerItem>> connectClub(
             @Field("roomid") String roomId,// 房间ID
             @Field("connect_type") String connect_type,// 连接类型
             @Field("location") String location// 位置
@@ -672,21 +672,21 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/club/cancel_ask")
-    e0_2<ApiResponse<EmptyResponse>> cancelClubAsk(
+    ApiCall<ApiResponse<EmptyResponse>> cancelClubAsk(
             @Field("roomid") String roomId,// 房间ID
             @Field("connect_type") String connect_type// 连接类型
     );
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/club/club_disconnect.php")
-    e0_2<ApiResponse<EmptyResponse>> disconnectClubMember(
+    ApiCall<ApiResponse<EmptyResponse>> disconnectClubMember(
             @Field("roomid") String roomId,// 房间ID
             @Field("connect_id") String connect_id// 连接ID
     );
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/club/quit_club.php")
-    e0_2<ApiResponse<EmptyResponse>> quitClub(
+    ApiCall<ApiResponse<EmptyResponse>> quitClub(
             @Field("roomid") String roomId// 房间ID
     );
 
@@ -695,26 +695,26 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/club/quit_club2.php")
-    e0_2<ApiResponse<EmptyResponse>> quitClubSecond(
+    ApiCall<ApiResponse<EmptyResponse>> quitClubSecond(
             @Field("roomid") String roomId// 房间ID
     );
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/club/club_member_unbind.php")
-    e0_2<ApiResponse<EmptyResponse>> unbindClubMember2(
+    ApiCall<ApiResponse<EmptyResponse>> unbindClubMember2(
             @Field("roomid") String roomId,// 房间ID
             @Field("userid") String userid// 用户ID
     );
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/club/disband_club.php")
-    e0_2<ApiResponse<EmptyResponse>> disbandClub(
+    ApiCall<ApiResponse<EmptyResponse>> disbandClub(
             @Field("roomid") String roomId// 房间ID
     );
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/club/get_club_info.php")
-    e0_2<ApiResponse<RoomMemberData>> getClubInfo(
+    ApiCall<ApiResponse<RoomMemberData>> getClubInfo(
             @Field("roomid") String roomid// 房间ID
     );
 
@@ -725,7 +725,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/club.php")
-    e0_2<ApiResponse<ClubRoomData>> getClub(
+    ApiCall<ApiResponse<ClubRoomData>> getClub(
             @Field("roomid") String roomid, // 房间ID
             @Field("timestamp") String timestamp, // 时间戳
             @Field("s") String s // 签名
@@ -736,7 +736,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/club/club_rank.php")
-    e0_2<ApiResponse<RoomRankItem>> getClubRank(
+    ApiCall<ApiResponse<RoomRankItem>> getClubRank(
             @Field("roomid") String roomid, // 房间ID
             @Field("rank_type") String rank_type, // 排行榜类型
             @Field("limit") int limit,
@@ -745,36 +745,36 @@ public interface NearbyApi {
 
     @POST("https://service.example/nearby/club/club_session_data.php")
     @FormUrlEncoded
-    e0_2<ApiResponse<MsgEventData>> getClubSessionData(
+    ApiCall<ApiResponse<MsgEventData>> getClubSessionData(
             @Field("roomid") String roomId// 房间ID
     );
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/club/connect_applys.php")
-    e0_2<ApiResponse<List<RoomMsgItem>>> getConnectApplies(
+    ApiCall<ApiResponse<List<RoomMsgItem>>> getConnectApplies(
             @Field("roomid") String roomId// 房间ID
     );
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/blogs.php")
-    e0_2<ApiResponse<BlogPage>> getBlogsByTab(
+    ApiCall<ApiResponse<BlogPage>> getBlogsByTab(
             @Field("tab") String tab,//区分查询类型
             @Field("offset") int offset,//取值偏移
             @Field("limit") int limit//最大取值
     );
 
     @GET("https://service.example/nearby/blogs/new_blogs")
-    e0_2<ApiResponse<NewBlogsResult>> getNewBlogs();
+    ApiCall<ApiResponse<NewBlogsResult>> getNewBlogs();
 
     @GET("https://service.example/nearby/blogs/custom_tab")
-    e0_2<ApiResponse<List<CustomTab>>> getCustomTabs();
+    ApiCall<ApiResponse<List<CustomTab>>> getCustomTabs();
 
     @GET("https://service.example/nearby/blogs/more_custom_tab")
-    e0_2<ApiResponse<MoreCustomTabResult>> getMoreCustomTabs();
+    ApiCall<ApiResponse<MoreCustomTabResult>> getMoreCustomTabs();
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/blogs.php")
-    e0_2<ApiResponse<BlogPage>> getUserBlogs(
+    ApiCall<ApiResponse<BlogPage>> getUserBlogs(
             @Field("tab") String tab,// 区分查询类型
             @Field("userid") String userid,// 用户ID
             @Field("offset") int offset,// 取值偏移
@@ -789,26 +789,26 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/blogs/new_comments.php")
-    e0_2<ApiResponse<List<LiveFansPage>>> getNewComments(
+    ApiCall<ApiResponse<List<LiveFansPage>>> getNewComments(
             @Field("offset") int offset,//取值偏移
             @Field("limit") int limit//最大取值
     );
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/blogs/send_flowers")
-    e0_2<ApiResponse<Object>> sendFlowers(
+    ApiCall<ApiResponse<Object>> sendFlowers(
             @Field("blog_id") String blog_id //博客ID
     );
 
 
     @GET("https://service.example/nearby/chatroom/rooms.php")
-    e0_2<ApiResponse<ChatRoomListResult>> getChatRooms();
+    ApiCall<ApiResponse<ChatRoomListResult>> getChatRooms();
 
     @GET("https://service.example/nearby/chatrequest/auto_send_msg")
-    e0_2<ApiResponse<List<String>>> getAutoSendMessages();
+    ApiCall<ApiResponse<List<String>>> getAutoSendMessages();
 
     @GET("https://service.example/user/viewinfo/leave_app_recommend")
-    e0_2<ApiResponse<List<LeaveRecommendInfo>>> getLeaveRecommend();
+    ApiCall<ApiResponse<List<LeaveRecommendInfo>>> getLeaveRecommend();
 
     /**
      * Unlike the other paged calls, offset, limit and timestamp are Strings here, so a null drops
@@ -816,7 +816,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/livelist.php")
-    e0_2<ApiResponse<LiveListPage>> getLiveList(
+    ApiCall<ApiResponse<LiveListPage>> getLiveList(
             @Field("tab") String tab,
             @Field("offset") String offset,
             @Field("limit") String limit,
@@ -828,7 +828,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/live/start.php")
-    e0_2<ApiResponse<StartLiveResult>> startLive(
+    ApiCall<ApiResponse<StartLiveResult>> startLive(
             @Field("roomname") String roomName,
             @Field("party_roomid") String partyRoomId,
             @Field("category") String category // 直播类型
@@ -839,7 +839,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/live/initcheck.php")
-    e0_2<ApiResponse<LiveInitResult>> checkLiveInit(
+    ApiCall<ApiResponse<LiveInitResult>> checkLiveInit(
             @Field("category") String category,
             @Field("party_roomid") String partyRoomId
     );
@@ -849,7 +849,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/live/joinroom.php")
-    e0_2<ApiResponse<LiveRoomResult>> joinLiveRoom(
+    ApiCall<ApiResponse<LiveRoomResult>> joinLiveRoom(
             @Field("roomid") String roomId, //房间ID
             @Field("streams_id") String syncStreamsId, //主播ID
             @Field("category") String category //直播类型
@@ -857,7 +857,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/live/sessiondata.php")
-    e0_2<ApiResponse<LiveRoomResult>> getLiveSessionData(
+    ApiCall<ApiResponse<LiveRoomResult>> getLiveSessionData(
             @Field("roomid") String roomId, //房间ID
             @Field("streams_id") String syncStreamsId, //主播ID
             @Field("category") String category //直播类型
@@ -868,14 +868,14 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/live/upjoinroom.php")
-    e0_2<ApiResponse<EmptyResponse>> upJoinLiveRoom(
+    ApiCall<ApiResponse<EmptyResponse>> upJoinLiveRoom(
             @Field("uid") int uid,
             @Field("streams_id") String streamsId
     );
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/live/endbroadcast.php")
-    e0_2<ApiResponse<LiveEffectInfo>> endLiveBroadcast(
+    ApiCall<ApiResponse<LiveEffectInfo>> endLiveBroadcast(
             @Field("roomid") String streams_id,// 房间ID
             @Field("streams_id") String userName//主播ID
     );
@@ -886,7 +886,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://service.example/nearby/live/realnameauth.php")
-    e0_2<ApiResponse<EmptyResponse>> submitRealNameAuth(
+    ApiCall<ApiResponse<EmptyResponse>> submitRealNameAuth(
             @Part("truename") RequestBody trueName,// 真实姓名
             @Part("idnumber") RequestBody idnumber,// 证件号码
             @Part MultipartBody.Part idcard_front,
@@ -899,7 +899,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/live/cancel_video.php")
-    e0_2<ApiResponse<EmptyResponse>> cancelVideo(
+    ApiCall<ApiResponse<EmptyResponse>> cancelVideo(
             @Field("live_userid") String live_userid,
             @Field("is_video_voice") int is_video_voice,
             @Field("userid") String userid,//用户ID
@@ -912,7 +912,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/live/add_voice.php")
-    e0_2<ApiResponse<EmptyResponse>> addVoice(
+    ApiCall<ApiResponse<EmptyResponse>> addVoice(
             @Field("live_category") String live_category,
             @Field("channelid") String channelid,
             @Field("location") int location,
@@ -929,7 +929,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/live/add_voice.php")
-    e0_2<ApiResponse<EmptyResponse>> addVoiceWithFlags(
+    ApiCall<ApiResponse<EmptyResponse>> addVoiceWithFlags(
             @Field("live_category") String live_category,
             @Field("location") int location,
             @Field("channelid") String channelid,
@@ -947,7 +947,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/live/save_voice.php")
-    e0_2<ApiResponse<EmptyResponse>> saveVoice(
+    ApiCall<ApiResponse<EmptyResponse>> saveVoice(
             @Field("live_category") String live_category,
             @Field("channelid") String channelid,
             @Field("live_userid") String live_userid,
@@ -963,7 +963,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/live/ban_speak.php")
-    e0_2<ApiResponse<EmptyResponse>> banSpeak(
+    ApiCall<ApiResponse<EmptyResponse>> banSpeak(
             @Field("voice_id") String voice_id,// 麦位ID
             @Field("stream_id") String stream_id,// 主播ID
             @Field("ban_speak") int ban_speak,// 是否禁麦
@@ -976,7 +976,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/live/toggle.php")
-    e0_2<ApiResponse<EmptyResponse>> toggleLiveMedia(
+    ApiCall<ApiResponse<EmptyResponse>> toggleLiveMedia(
             @Field("voice_id") String voice_id,// 麦位ID
             @Field("stream_id") String stream_id,// 主播ID
             @Field("isaudio") String isaudio,// 音频状态
@@ -989,7 +989,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/live/live_voice_room.php")
-    e0_2<ApiResponse<EmptyResponse>> getLiveVoiceRoom(
+    ApiCall<ApiResponse<EmptyResponse>> getLiveVoiceRoom(
             @Field("live_category") String live_category,// 直播类型
             @Field("live_userid") String live_userid,// 主播ID
             @Field("userid") String userid,//用户ID
@@ -1002,7 +1002,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/live/connect.php")
-    e0_2<ApiResponse<RoomRankItem>> getLiveConnectList(
+    ApiCall<ApiResponse<RoomRankItem>> getLiveConnectList(
             @Field("limit") int limit,// 最大取值
             @Field("offset") int offset// 取值偏移
     );
@@ -1012,7 +1012,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/club/av_on_off.php")
-    e0_2<ApiResponse<EmptyResponse>> setClubAvStatus(
+    ApiCall<ApiResponse<EmptyResponse>> setClubAvStatus(
             @Field("roomid") String roomid,// 房间ID
             @Field("connect_id") String connect_id,// 连接ID
             @Field("audio_status") String audio_status,// 音频状态
@@ -1021,7 +1021,7 @@ public interface NearbyApi {
     );
 
     @GET("https://service.example/user/face_detection/sign")
-    e0_2<ApiResponse<FaceSignInfo>> getFaceSign();
+    ApiCall<ApiResponse<FaceSignInfo>> getFaceSign();
 
 
     /**
@@ -1029,7 +1029,7 @@ public interface NearbyApi {
      * out.
      */
     @GET("https://service.example/user/face_detection/login_face_verify")
-    e0_2<ApiResponse<Object>> verifyLoginFace(
+    ApiCall<ApiResponse<Object>> verifyLoginFace(
             @Query("img_url_a") String img_url_a
     );
 
@@ -1038,7 +1038,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/user/face_detection/compare_face")
-    e0_2<ApiResponse<Object>> compareFace(
+    ApiCall<ApiResponse<Object>> compareFace(
             @Field("img_url_a") String img_url_a, // 图片A地址
             @Field("img_url_b") String img_url_b // 图片B地址
     );
@@ -1049,7 +1049,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://service.example/user/face_detection/update_img")
-    e0_2<ApiResponse<Map<String, String>>> uploadFaceImage(
+    ApiCall<ApiResponse<Map<String, String>>> uploadFaceImage(
             @Part MultipartBody.Part file,
             @Part("type") RequestBody type
     );
@@ -1059,7 +1059,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/user/accost.php")
-    e0_2<ApiResponse<Object>> accostUser(
+    ApiCall<ApiResponse<Object>> accostUser(
             @Field("userid") String userid,
             @Field("timestamp") String timestamp,
             @Field("sign") String sign
@@ -1070,7 +1070,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/live/onlineusers.php")
-    e0_2<ApiResponse<OnlineUserPage>> getOnlineUsers(
+    ApiCall<ApiResponse<OnlineUserPage>> getOnlineUsers(
             @Field("offset") int offset,
             @Field("limit") int limit,
             @Field("roomid") String roomId,
@@ -1080,41 +1080,41 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/live/video_room.php")
-    e0_2<ApiResponse<GiftMsgPayload>> getVideoRoom(
+    ApiCall<ApiResponse<GiftMsgPayload>> getVideoRoom(
             @Field("live_category") String live_category,// 直播类型
             @Field("live_userid") String live_userid,// 主播ID
             @Field("userid") String userid// 用户ID
     );
 
     @GET("https://service.example/nearby/blogs/blogs_banner")
-    e0_2<ApiResponse<List<GuardianItem>>> getBlogsBanner();
+    ApiCall<ApiResponse<List<GuardianItem>>> getBlogsBanner();
 
     /**
      * Fields go out in parameter order, so here tab comes between offset and limit.
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/search/index_top.php")
-    e0_2<ApiResponse<List<AudienceItem>>> getSearchTopList(
+    ApiCall<ApiResponse<List<AudienceItem>>> getSearchTopList(
             @Field("offset") int offset,
             @Field("tab") String tab,
             @Field("limit") int limit
     );
 
     @GET("https://service.example/nearby/fullscreen/avatar_not.php")
-    e0_2<ApiResponse<ErrorDialogInfo>> getAvatarNotice();
+    ApiCall<ApiResponse<ErrorDialogInfo>> getAvatarNotice();
 
     @GET("https://service.example/nearby/securitystaff.php")
-    e0_2<ApiResponse<RoomRankItem>> getSecurityStaff();
+    ApiCall<ApiResponse<RoomRankItem>> getSecurityStaff();
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/securitystaff/add.php")
-    e0_2<ApiResponse<EmptyResponse>> addSecurityStaff(
+    ApiCall<ApiResponse<EmptyResponse>> addSecurityStaff(
             @Field("userid") String userid // 用户ID
     );
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/securitystaff/del.php")
-    e0_2<ApiResponse<EmptyResponse>> deleteSecurityStaff(
+    ApiCall<ApiResponse<EmptyResponse>> deleteSecurityStaff(
             @Field("userid") String userid // 用户ID
     );
 
@@ -1123,7 +1123,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://service.example/nearby/live/roomrank.php")
-    e0_2<ApiResponse<RoomRankItem>> getRoomRank(
+    ApiCall<ApiResponse<RoomRankItem>> getRoomRank(
             @Field("type") String type, // 排行类型
             @Field("offset") int offset, //取值偏移
             @Field("limit") int limit, //最大记录

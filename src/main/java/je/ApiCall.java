@@ -8,11 +8,11 @@ import io.reactivex.Observer;
 /**
  * A service call's result: an Observable whose values and errors arrive on the main thread.
  */
-public class e0_2<T> extends Observable<T> {
+public class ApiCall<T> extends Observable<T> {
 
     public final ObservableSource<T> source;
 
-    public e0_2(ObservableSource<T> source) {
+    public ApiCall(ObservableSource<T> source) {
         this.source = source;
     }
 
