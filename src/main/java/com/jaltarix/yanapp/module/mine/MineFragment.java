@@ -295,10 +295,10 @@ public class MineFragment extends BaseMainFragment implements LiveGuestView {
   }
 
   /**
-   * These raw ids must match the R.id cases below. A case whose id is not listed here never runs.
+   * A case whose id is not listed here never runs.
    */
-  @OnClick({2131296951, 2131296544, 2131296390, 2131296870, 2131296476, 2131297205, 2131297203, 2131296952,
-      2131297206})
+  @OnClick({R.id.head_rl, R.id.btn_guard_me, R.id.attention_ll, R.id.fans_ll, R.id.blog_ll, R.id.l_charge,
+      R.id.l_authentication, R.id.head_rl_bottom, R.id.l_income})
   public void onViewClicked(View view) {
     switch (view.getId()) {
       case R.id.fans_ll:
