@@ -204,9 +204,7 @@ public class MineFragment extends BaseMainFragment implements LiveGuestView {
         rank = String.format("charm_%s", userInfo.getCharm().getLevel());
       }
     }
-    ImageView imageView = new ImageView(getContext());
-    IconInfo iconInfo = LabelManager.getInstance().getIcon(rank);
-    addLabelView(iconInfo, imageView);
+    addLabelView(LabelManager.getInstance().getIcon(rank), new ImageView(getContext()));
 
     // Worn icons come first, then badges, in list order after the rank icon.
     RealmList<IconInfo> iconInfos = new RealmList<>();
@@ -219,9 +217,7 @@ public class MineFragment extends BaseMainFragment implements LiveGuestView {
 
     if(iconInfos.size()>0){
       for (int i = 0; i < iconInfos.size(); i++) {
-        ImageView imageView1 = new  ImageView(getContext());
-        IconInfo iconInfo1 = iconInfos.get(i);
-        addLabelView(iconInfo1,imageView1);
+        addLabelView(iconInfos.get(i), new ImageView(getContext()));
       }
     }
   }
@@ -436,12 +432,6 @@ public class MineFragment extends BaseMainFragment implements LiveGuestView {
     // 3 supplies the menu. coinListResponse must be non-null.
     List<List<CoinItem>> groups = coinListResponse.groups;
     if (groups != null) {
-      if (groups.size() >= 1) {
-        List<CoinItem> topUpList = groups.get(0);
-        if (topUpList != null) {
-          topUpList.size();
-        }
-      }
       if (groups.size() >= 2) {
         List<CoinItem> splitList = groups.get(1);
         if (splitList != null && splitList.size() > 0 && getContext() != null) {
@@ -452,7 +442,6 @@ public class MineFragment extends BaseMainFragment implements LiveGuestView {
           }
         }
       }
-      groups.size();
       if (groups.size() >= 4) {
         List<CoinItem> menuList = groups.get(3);
         if (menuList != null && menuList.size() > 0 && getContext() != null) {
