@@ -99,13 +99,6 @@ public class FriendDynamicView extends FrameLayout  {
                 if (dynamicModel.isHeader()) {
                     requestCallPermission();
                 } else {
-                    List<DynamicModel> dls0 = adapter.getData();
-                    List<DynamicModel> dls1 = new ArrayList<>();
-                    dls1.addAll(dls0);
-                    if (dls1.size() > 1 && dls1.get(0).isHeader()) {
-                        dls1.remove(0);
-                    }
-
                     Intent intent = new Intent(activity, BlogDetailActivity.class);
                     // The post is passed as JSON under "data"; BlogDetailActivity must parse the
                     // same shape.
