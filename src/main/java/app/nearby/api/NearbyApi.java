@@ -83,21 +83,21 @@ public interface NearbyApi {
     @FormUrlEncoded
     @POST("https://service.example/nearby/search.php")
     ApiCall<ApiResponse<SearchResult>> searchUsers(
-            @Field("tab") String str, // 筛选分类
-            @Field("gender") int i, // 性别
-            @Field("verified") int i2, // 是否认证
-            @Field("longitude") float f, //经度
-            @Field("latitude") float f2, //纬度
-            @Field("offset") int i3, // 取值偏移
-            @Field("timestamp") int i4,//时间戳
-            @Field("limit") int i5 //返回最大条数
+            @Field("tab") String tab, // 筛选分类
+            @Field("gender") int gender, // 性别
+            @Field("verified") int verified, // 是否认证
+            @Field("longitude") float longitude, //经度
+            @Field("latitude") float latitude, //纬度
+            @Field("offset") int offset, // 取值偏移
+            @Field("timestamp") int timestamp,//时间戳
+            @Field("limit") int limit //返回最大条数
     );
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/report.php")
     ApiCall<ApiResponse<EmptyResponse>> reportUser(
-            @Field("userid") String str,// 被举报用户ID
-            @Field("type") int i// 举报类型
+            @Field("userid") String userid,// 被举报用户ID
+            @Field("type") int type// 举报类型
     );
 
     /**
@@ -106,8 +106,8 @@ public interface NearbyApi {
     @FormUrlEncoded
     @POST("https://service.example/nearby/liveroomrecommend.php")
     ApiCall<ApiResponse<RoomConfigData>> getLiveRoomRecommend(
-            @Field("roomid") String str, // 直播间ID
-            @Field("streams_id") String str2 // 主播ID
+            @Field("roomid") String roomId, // 直播间ID
+            @Field("streams_id") String streams_id // 主播ID
     );
 
     @GET("https://service.example/nearby/chatrequest/get_notice.php")
@@ -120,11 +120,11 @@ public interface NearbyApi {
     @FormUrlEncoded
     @POST("https://service.example/nearby/chatrequest/one_click_reply")
     ApiCall<ApiResponse<LiveEnterResult>> sendOneClickReply(
-            @Field("userids") String str,// 一键回复用户ID列表
-            @Field("content") String str2,// 一键回复内容
-            @Field("timestamp") String str3,// 时间戳
-            @Field("sign") String str4,// 签名
-            @Field("scene") String str5// 来源场景
+            @Field("userids") String userIds,// 一键回复用户ID列表
+            @Field("content") String content,// 一键回复内容
+            @Field("timestamp") String timestamp,// 时间戳
+            @Field("sign") String sign,// 签名
+            @Field("scene") String scene// 来源场景
     );
 
     @FormUrlEncoded
@@ -140,9 +140,9 @@ public interface NearbyApi {
     @FormUrlEncoded
     @POST("https://service.example/nearby/video_review")
     ApiCall<ApiResponse<List<UserVideoEntity>>> getVideoReview(
-            @Field("offset") String str, // 查询的偏移
-            @Field("limit") String str2, // 查询的最大数
-            @Field("tag") String str3 // tag
+            @Field("offset") String offset, // 查询的偏移
+            @Field("limit") String limit, // 查询的最大数
+            @Field("tag") String tag // tag
     );
 
     /**
@@ -152,20 +152,20 @@ public interface NearbyApi {
     @FormUrlEncoded
     @POST("https://service.example/nearby/blogs.php")
     ApiCall<ApiResponse<BlogPage>> getBlogs(
-            @Field("tab") String str, //区分查询类型
-            @Field("offset") int i,// 取值偏移
-            @Field("limit") int i2,// 最大取值
-            @Field("custom_id") String str2// 自定义标签ID
+            @Field("tab") String tab, //区分查询类型
+            @Field("offset") int offset,// 取值偏移
+            @Field("limit") int limit,// 最大取值
+            @Field("custom_id") String customId// 自定义标签ID
     );
 
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/blogs/add.php")
     ApiCall<ApiResponse<EmptyResponse>> publishBlog(
-            @Field("description") String str,// 描述
-            @Field("pictures") String str2,// 图片链接
-            @Field("video_url") String str3,// 视频链接
-            @Field("locked") int i// 是否需要解锁
+            @Field("description") String description,// 描述
+            @Field("pictures") String pictures,// 图片链接
+            @Field("video_url") String videoUrl,// 视频链接
+            @Field("locked") int locked// 是否需要解锁
     );
 
     /**
@@ -175,51 +175,51 @@ public interface NearbyApi {
     @FormUrlEncoded
     @POST("https://service.example/nearby/blogs/add.php")
     ApiCall<ApiResponse<EmptyResponse>> publishBlogWithCustomId(
-            @Field("description") String str,// 描述
-            @Field("pictures") String str2,// 图片链接
-            @Field("video_url") String str3,// 视频链接
-            @Field("locked") int i,// 是否需要解锁
-            @Field("custom_id") String str4// 话题标签id
+            @Field("description") String description,// 描述
+            @Field("pictures") String pictures,// 图片链接
+            @Field("video_url") String videoUrl,// 视频链接
+            @Field("locked") int locked,// 是否需要解锁
+            @Field("custom_id") String customId// 话题标签id
     );
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/blogs/detail.php")
     ApiCall<ApiResponse<LiveFanItem>> getBlogDetail(
-            @Field("blogid") String str// 博客ID
+            @Field("blogid") String blogId// 博客ID
     );
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/blogs/comments.php")
     ApiCall<ApiResponse<List<BlogCommentInfo>>> getBlogComments(
-            @Field("blogid") String str,// 博客ID
-            @Field("offset") int i,// 取值偏移
-            @Field("limit") int i2// 最大取值
+            @Field("blogid") String blogId,// 博客ID
+            @Field("offset") int offset,// 取值偏移
+            @Field("limit") int limit// 最大取值
     );
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/blogs/add_comments.php")
     ApiCall<ApiResponse<EmptyResponse>> addBlogComment(
-            @Field("blogid") String str,// 博客ID
-            @Field("replyto_id") String str2,// 对谁的回复ID
-            @Field("content") String str3// 评论内容
+            @Field("blogid") String blogId,// 博客ID
+            @Field("replyto_id") String replyToId,// 对谁的回复ID
+            @Field("content") String content// 评论内容
     );
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/blogs/delete.php")
     ApiCall<ApiResponse<EmptyResponse>> deleteBlog(
-            @Field("blogid") String str// 博客ID
+            @Field("blogid") String blogId// 博客ID
     );
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/blogs/praise.php")
     ApiCall<ApiResponse<EmptyResponse>> praiseBlog(
-            @Field("blogid") String str// 博客ID
+            @Field("blogid") String blogId// 博客ID
     );
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/blogs/unlock.php")
     ApiCall<ApiResponse<LiveFanItem>> unlockBlog(
-            @Field("blogid") String str// 博客ID
+            @Field("blogid") String blogId// 博客ID
     );
 
     /**
